@@ -1,0 +1,14 @@
+package android.support.v7.app.ActionBarDrawerToggle.x4;
+
+public final class f implements android.support.v7.app.ActionBarDrawerToggle.n6.j {
+    private final boolean a;
+
+    public f(boolean scanning) {
+        this.a = scanning;
+    }
+
+    @Override
+    public final boolean test(Object obj) throws Exception {
+        return m.b(this.a, (Long) obj);
+    }
+}

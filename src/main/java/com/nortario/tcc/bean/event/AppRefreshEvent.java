@@ -1,0 +1,9 @@
+package com.nortario.tcc.bean.event;
+
+import com.nortario.tcc.base.BaseEntity;
+
+/**
+ * Has no fields; an instance carries only its type.
+ */
+public class AppRefreshEvent extends BaseEntity {
+}

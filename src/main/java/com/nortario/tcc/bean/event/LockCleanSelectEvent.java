@@ -1,0 +1,37 @@
+package com.nortario.tcc.bean.event;
+
+import com.nortario.tcc.base.BaseEntity;
+
+/**
+ * Same fields as GarbageSelectEvent. With only the implicit constructor, selected, level and size
+ * start at false, 0 and 0.
+ */
+public class LockCleanSelectEvent extends BaseEntity {
+    public boolean selected;
+    public int level;
+    public long size;
+
+    public int getLevel() {
+        return level;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setLevel(int level) {
+        this.level = level;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+}

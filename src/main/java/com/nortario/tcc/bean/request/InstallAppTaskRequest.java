@@ -1,0 +1,27 @@
+package com.nortario.tcc.bean.request;
+
+import com.nortario.tcc.base.BaseEntity;
+
+/**
+ * Holds only the app name and user uuid; both stay null until set.
+ */
+public class InstallAppTaskRequest extends BaseEntity {
+    public String appname;
+    public String userUuid;
+
+    public String getAppname() {
+        return appname;
+    }
+
+    public String getUserUuid() {
+        return userUuid;
+    }
+
+    public void setAppname(String appname) {
+        this.appname = appname;
+    }
+
+    public void setUserUuid(String userUuid) {
+        this.userUuid = userUuid;
+    }
+}

@@ -1,0 +1,200 @@
+package com.nortario.tcc.mvp.view.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v7.app.ActionBarDrawerToggle.f5.p;
+import android.support.v7.app.ActionBarDrawerToggle.g4.a;
+import android.support.v7.app.ActionBarDrawerToggle.g6.n;
+import android.support.v7.app.ActionBarDrawerToggle.k6.b;
+import android.support.v7.app.ActionBarDrawerToggle.n6.g;
+import android.support.v7.app.ActionBarDrawerToggle.n6.j;
+import android.support.v7.app.ActionBarDrawerToggle.x4.l;
+import android.view.View;
+import android.widget.TextView;
+
+import com.growingio.android.sdk.autoburry.VdsAgent;
+import com.money.common.utils.thread.ThreadPool;
+import com.nortario.tcc.base.BaseMvpActivity;
+import com.speedwifi.ttc.R;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Dialog asking for the float permission. With the intent extra "force", the close button is
+ * hidden and back does nothing. The dialog then ends only once checkAndHandlePermission finds the
+ * permission granted.
+ */
+public class FloatPermissionDialogActivity extends BaseMvpActivity {
+
+    public View mCloseView;
+
+    public TextView tvPositive;
+    public TextView tvTitle;
+
+    public l permissionHelper;
+    public boolean forceMode;
+    public boolean permissionGranted;
+    public boolean resumed;
+    public boolean justCreated;
+    public b delayDisposable;
+
+    /**
+     * Not a pure check: it delegates to checkAndHandlePermission, which can finish the activity
+     * and log an event.
+     */
+    public static boolean isPermissionGranted(FloatPermissionDialogActivity activity) {
+        return activity.checkAndHandlePermission();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.b_;
+    }
+
+    /**
+     * permissionHelper is created here if absent; jumpPermissionMonitorPage relies on it being
+     * set.
+     */
+    @Override
+    public void onItemsLoaded(List<a> updateRows) {
+        if (permissionHelper == null) {
+            permissionHelper = new l(this);
+        }
+    }
+
+    @Override
+    public void initView() {
+        // In every event here, "main" marks force mode and "setting" marks normal mode.
+        android.support.v7.app.ActionBarDrawerToggle.a4.a.a("speedCleaningPopWindowShow", new String[]{"floatingPageEntrance", forceMode ? "main" : "setting"});
+        android.support.v7.app.ActionBarDrawerToggle.u4.b.c(false);
+    }
+
+    public void finishDialog(View view) {
+        if (!forceMode) {
+            finish();
+        }
+    }
+
+    /**
+     * When granted: records it, closes the dialog and logs success. When not granted: logs a
+     * failure only if the user was sent to settings (permissionGranted) and the activity is
+     * resumed. The flag is then cleared, so each trip logs at most once.
+     */
+    public final boolean checkAndHandlePermission() {
+        boolean granted = p.d(getApplicationContext());
+        if (granted) {
+            // Falls back to the application context when onItemsLoaded has not created the helper
+            // yet.
+            if (permissionHelper == null) {
+                permissionHelper = new l(getApplicationContext());
+            }
+            permissionHelper.b(true);
+            finish();
+            android.support.v7.app.ActionBarDrawerToggle.a4.a.a("floatSetResult", new String[]{"success", String.valueOf(granted), "floatingPageEntrance", !forceMode ? "setting" : "main"});
+        } else {
+            if (resumed && permissionGranted) {
+                android.support.v7.app.ActionBarDrawerToggle.a4.a.a("floatSetResult", new String[]{"success", String.valueOf(granted), "floatingPageEntrance", !forceMode ? "setting" : "main"});
+                permissionGranted = false;
+            }
+        }
+        return granted;
+    }
+
+    /**
+     * 跳转权限开启界面
+     */
+    public void jumpPermissionMonitorPage(View view) {
+        android.support.v7.app.ActionBarDrawerToggle.a4.a.a("speedCleaningPopOpenButtonClick", new String[]{"floatingPageEntrance", forceMode ? "main" : "setting"});
+        permissionHelper.a(true);
+        p.s(getApplicationContext());
+        // 稍后打开引导界面
+        ThreadPool.runUITask(new Runnable() {
+            @Override
+            public void run() {
+                permissionGranted = true;
+
+                Intent intent = new Intent(getApplicationContext(), FloatGuideActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                FloatPermissionDialogActivity.this.startActivity(intent);
+            }
+        }, 300L);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!forceMode) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        justCreated = true;
+        // mCloseView is used right after super.onCreate, so it must already be bound by then.
+        forceMode = getIntent().getBooleanExtra("force", false);
+        if (forceMode) {
+            mCloseView.setVisibility(View.GONE);
+            VdsAgent.onSetViewVisibility(mCloseView, View.GONE);
+        }
+    }
+
+    public static void launch(Context context) {
+        Intent intent = new Intent(context, FloatPermissionDialogActivity.class);
+        // SINGLE_TOP reuses an instance already on top instead of stacking a second dialog.
+        // NEW_TASK lets non-activity contexts launch it.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void onDestroy() {
+        // Cancels the pending recheck so it cannot run after the activity is gone.
+        if (delayDisposable != null && !delayDisposable.isDisposed()) {
+            delayDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // resumed gates the failure log in checkAndHandlePermission.
+        resumed = false;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        resumed = true;
+        // The first resume after onCreate only clears justCreated. Later resumes check at once
+        // and, if still not granted, check once more after 600 ms. delayDisposable is never reset,
+        // so after one delayed check is scheduled, later resumes skip checking altogether.
+        if (!justCreated && delayDisposable == null && !checkAndHandlePermission()) {
+            delayDisposable = n.c(600L, TimeUnit.MILLISECONDS)
+                    .b(android.support.v7.app.ActionBarDrawerToggle.e7.b.b())
+                    .a(android.support.v7.app.ActionBarDrawerToggle.j6.a.a())
+                    .a(new j<Long>() {
+                        @Override
+                        public boolean test(Long aLong) throws Exception {
+                            return isPermissionGranted(FloatPermissionDialogActivity.this);
+                        }
+                    })
+                    .a(new g<Long>() {
+                        @Override
+                        public void accept(Long aLong) throws Exception {
+                        }
+                    }, new g<Throwable>() {
+
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                        }
+                    });
+        } else {
+            justCreated = false;
+        }
+    }
+}

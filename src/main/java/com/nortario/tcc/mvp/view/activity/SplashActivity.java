@@ -1,0 +1,68 @@
+package com.nortario.tcc.mvp.view.activity;
+
+import android.content.Intent;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.app.ActionBarDrawerToggle.g4.a;
+import android.support.v7.app.ActionBarDrawerToggle.i4.o;
+import android.support.v7.app.ActionBarDrawerToggle.n7.l;
+import android.support.v7.app.ActionBarDrawerToggle.u4.b;
+import android.text.TextUtils;
+
+import com.growingio.android.sdk.autoburry.VdsAgent;
+import com.nortario.tcc.base.BaseMvpActivity;
+import com.nortario.tcc.mvp.view.fragment.UserAgreementPrivacyFragment;
+import com.speedwifi.ttc.R;
+
+import java.util.List;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * splash
+ */
+public class SplashActivity extends BaseMvpActivity {
+    @Override
+    public int getLayoutId() {
+        return R.layout.ab;
+    }
+
+    @Override
+    public void initView() {
+        // An empty or null b.b() shows the agreement dialog. From there, the user can only move on
+        // through onUserAgreeEvent.
+        if (TextUtils.isEmpty(b.b())) {
+            DialogFragment fragment = UserAgreementPrivacyFragment.newInstance(true);
+            // The dialog is not cancelable, so back or an outside tap cannot dismiss it and leave
+            // the splash with no way forward.
+            fragment.setCancelable(false);
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            fragment.show(fragmentManager, "userAgreementPrivacyFragment");
+            VdsAgent.showDialogFragment(fragment, fragmentManager, "userAgreementPrivacyFragment");
+        } else {
+            b.b("Agree");
+            gotoMain();
+        }
+    }
+
+    @Override
+    public void initTabs(List<a> tabList) {
+
+    }
+
+    public void gotoMain() {
+        startActivity(new Intent(SplashActivity.this, MainActivity.class));
+        // The splash finishes so that back from MainActivity does not return here.
+        finish();
+    }
+
+    // This method will be called when a Message is received
+    @l(threadMode = ThreadMode.MAIN)
+    public void onUserAgreeEvent(o event) {
+        // A false event.a() leaves the dialog and the splash in place.
+        if (event.a()) {
+            gotoMain();
+        }
+    }
+
+}

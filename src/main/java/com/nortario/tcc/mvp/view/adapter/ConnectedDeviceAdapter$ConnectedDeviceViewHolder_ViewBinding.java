@@ -1,0 +1,41 @@
+package com.nortario.tcc.mvp.view.adapter;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.app.ActionBarDrawerToggle.s.b;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.speedwifi.ttc.R;
+
+public class ConnectedDeviceAdapter$ConnectedDeviceViewHolder_ViewBinding implements Unbinder {
+    public ConnectedDeviceAdapter.ConnectedDeviceViewHolder holder;
+
+    /**
+     * Fills the holder's two view fields from the row by id.
+     */
+    @UiThread
+    public ConnectedDeviceAdapter$ConnectedDeviceViewHolder_ViewBinding(ConnectedDeviceAdapter.ConnectedDeviceViewHolder holder, View source) {
+        this.holder = holder;
+
+        holder.mTvIpAddress = b.b(source, R.id.wj, "field 'mTvIpAddress'", TextView.class);
+        holder.mIvIcon = b.b(source, R.id.jf, "field 'mIvIcon'", TextView.class);
+    }
+
+    /**
+     * The holder reference is cleared first, so a second call throws. The views are then released
+     * so the holder no longer keeps the row's views.
+     */
+    @Override
+    @CallSuper
+    public void unbind() {
+        ConnectedDeviceAdapter.ConnectedDeviceViewHolder target = holder;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        holder = null;
+
+        target.mTvIpAddress = null;
+        target.mIvIcon = null;
+    }
+}

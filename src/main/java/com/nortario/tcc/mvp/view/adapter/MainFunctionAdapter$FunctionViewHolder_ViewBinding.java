@@ -1,0 +1,44 @@
+package com.nortario.tcc.mvp.view.adapter;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.app.ActionBarDrawerToggle.s.b;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.speedwifi.ttc.R;
+
+public class MainFunctionAdapter$FunctionViewHolder_ViewBinding implements Unbinder {
+    public MainFunctionAdapter.FunctionViewHolder holder;
+
+    /**
+     * Fills the holder's icon, name and description fields from the row by id.
+     */
+    @UiThread
+    public MainFunctionAdapter$FunctionViewHolder_ViewBinding(MainFunctionAdapter.FunctionViewHolder holder, View source) {
+        this.holder = holder;
+
+        holder.ivFunctionIcon = b.b(source, R.id.jc, "field 'ivFunctionIcon'", ImageView.class);
+        holder.tvFunctionName = b.b(source, R.id.wd, "field 'tvFunctionName'", TextView.class);
+        holder.tvFunctionDesc = b.b(source, R.id.wc, "field 'tvFunctionDesc'", TextView.class);
+    }
+
+    /**
+     * The holder reference is cleared first, so calling this twice throws. Then all three view
+     * fields are nulled.
+     */
+    @Override
+    @CallSuper
+    public void unbind() {
+        MainFunctionAdapter.FunctionViewHolder target = holder;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        holder = null;
+
+        target.ivFunctionIcon = null;
+        target.tvFunctionName = null;
+        target.tvFunctionDesc = null;
+    }
+}
