@@ -1,16 +1,16 @@
 package com.nortario.tcc.mvp.contract;
 
 import android.arch.lifecycle.Lifecycle;
-import android.support.v7.app.ActionBarDrawerToggle.c.c;
-import android.support.v7.app.ActionBarDrawerToggle.c.k;
+import android.arch.lifecycle.LifecycleObserver;
+import android.arch.lifecycle.OnLifecycleEvent;
 
 /**
  * Each method is tagged with the Lifecycle.Event whose name it shares.
  */
-public interface ICleanResultAdContract$Presenter extends c {
-    @k(Lifecycle.Event.ON_DESTROY)
+public interface ICleanResultAdContract$Presenter extends LifecycleObserver {
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     void onDestroy();
 
-    @k(Lifecycle.Event.ON_RESUME)
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     void onResume();
 }

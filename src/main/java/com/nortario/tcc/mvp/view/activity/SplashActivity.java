@@ -5,7 +5,6 @@ import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.app.ActionBarDrawerToggle.g4.a;
 import android.support.v7.app.ActionBarDrawerToggle.i4.o;
-import android.support.v7.app.ActionBarDrawerToggle.n7.l;
 import android.support.v7.app.ActionBarDrawerToggle.u4.b;
 import android.text.TextUtils;
 
@@ -16,6 +15,7 @@ import com.speedwifi.ttc.R;
 
 import java.util.List;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -57,7 +57,7 @@ public class SplashActivity extends BaseMvpActivity {
     }
 
     // This method will be called when a Message is received
-    @l(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUserAgreeEvent(o event) {
         // A false event.a() leaves the dialog and the splash in place.
         if (event.a()) {

@@ -1,0 +1,138 @@
+package com.nortario.tcc.mvp.view.activity;
+
+import android.support.v7.app.ActionBarDrawerToggle.e7.b;
+import android.support.v7.app.ActionBarDrawerToggle.g4.a;
+import android.support.v7.app.ActionBarDrawerToggle.g6.n;
+import android.support.v7.app.ActionBarDrawerToggle.n6.g;
+import android.support.v7.app.ActionBarDrawerToggle.n6.h;
+import android.support.v7.app.ActionBarDrawerToggle.v4.c;
+import android.support.v7.app.ActionBarDrawerToggle.v4.f;
+import android.support.v7.app.ActionBarDrawerToggle.v4.k;
+import android.support.v7.app.ActionBarDrawerToggle.x4.i;
+import android.text.format.Formatter;
+import android.view.View;
+import android.widget.TextView;
+
+import com.nortario.tcc.base.BaseMvpActivity;
+import com.speedwifi.ttc.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The clean screen, in junk clean mode (x4/h) or, with the extra DEEP, in deep clean mode (x4/i).
+ * It scans the external storage for the junk groups while the paths scroll past, shows each group's
+ * name and size, and its button cleans them (x4/g).
+ */
+public class JunkCleanActivity extends BaseMvpActivity implements c, f, k {
+    public static final String DEEP = "deep";
+
+    public boolean deep;
+    public android.support.v7.app.ActionBarDrawerToggle.x4.h junkPresenter;
+    public i deepPresenter;
+    public android.support.v7.app.ActionBarDrawerToggle.x4.g cleanPresenter;
+    public List<android.support.v7.app.ActionBarDrawerToggle.h4.a> groups = new ArrayList<>();
+    public TextView tvPath;
+    public TextView tvResult;
+    public TextView tvState;
+    public TextView tvClean;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_clean;
+    }
+
+    @Override
+    public void initTabs(List<a> presenters) {
+        deep = getIntent().getBooleanExtra(DEEP, false);
+        cleanPresenter = new android.support.v7.app.ActionBarDrawerToggle.x4.g(this);
+        presenters.add(cleanPresenter);
+        if (deep) {
+            deepPresenter = new i(this);
+            presenters.add(deepPresenter);
+        } else {
+            junkPresenter = new android.support.v7.app.ActionBarDrawerToggle.x4.h(this);
+            presenters.add(junkPresenter);
+        }
+    }
+
+    @Override
+    public void initView() {
+        ((TextView) findViewById(R.id.clean_title)).setText(deep ? "深度清理" : "垃圾清理");
+        tvPath = findViewById(R.id.clean_path);
+        tvResult = findViewById(R.id.clean_result);
+        tvState = findViewById(R.id.clean_state);
+        tvClean = findViewById(R.id.clean_button);
+        tvClean.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                tvClean.setEnabled(false);
+                if (deep) {
+                    cleanPresenter.f();
+                } else {
+                    cleanPresenter.e();
+                }
+            }
+        });
+        scan(true);
+        cleanPresenter.a(n.a("").b(b.c()).b(new h<String, List<android.support.v7.app.ActionBarDrawerToggle.h4.a>>() {
+            @Override
+            public List<android.support.v7.app.ActionBarDrawerToggle.h4.a> apply(String s) throws Exception {
+                List<android.support.v7.app.ActionBarDrawerToggle.h4.a> found = new ArrayList<>();
+                if (deep) {
+                    found.add(deepPresenter.e());
+                    found.add(deepPresenter.f());
+                    found.add(deepPresenter.g());
+                    found.add(deepPresenter.h());
+                    found.add(deepPresenter.i());
+                    found.add(deepPresenter.j());
+                } else {
+                    found.add(junkPresenter.e());
+                    found.add(junkPresenter.f());
+                }
+                return found;
+            }
+        }).a(android.support.v7.app.ActionBarDrawerToggle.j6.a.a()).b(new g<List<android.support.v7.app.ActionBarDrawerToggle.h4.a>>() {
+            @Override
+            public void accept(List<android.support.v7.app.ActionBarDrawerToggle.h4.a> found) throws Exception {
+                scan(false);
+                groups = found;
+                showGroups();
+                tvClean.setEnabled(true);
+            }
+        }));
+    }
+
+    public void scan(boolean scanning) {
+        if (deep) {
+            deepPresenter.a(scanning);
+        } else {
+            junkPresenter.a(scanning);
+        }
+    }
+
+    /** Each group's name and size. */
+    public void showGroups() {
+        StringBuilder text = new StringBuilder();
+        for (android.support.v7.app.ActionBarDrawerToggle.h4.a group : groups) {
+            text.append(group.a()).append("  ").append(Formatter.formatFileSize(this, group.c())).append('\n');
+        }
+        tvResult.setText(text.toString().trim());
+    }
+
+    @Override
+    public void a(boolean scanning, String path) {
+        tvPath.setText(scanning ? "正在扫描：" + path : "扫描完成");
+    }
+
+    @Override
+    public void a() {
+        tvState.setText("清理完成");
+        showGroups();
+    }
+
+    @Override
+    public void b() {
+        tvState.setText("正在清理…");
+    }
+}

@@ -1,0 +1,84 @@
+package com.nortario.tcc.mvp.view.activity;
+
+import android.support.v7.app.ActionBarDrawerToggle.g4.a;
+import android.support.v7.app.ActionBarDrawerToggle.h4.d;
+import android.support.v7.app.ActionBarDrawerToggle.v4.i0;
+import android.support.v7.app.ActionBarDrawerToggle.x4.p;
+import android.text.format.Formatter;
+import android.widget.TextView;
+
+import com.cleaner.util.AppFileItem;
+import com.nortario.tcc.base.BaseMvpActivity;
+import com.speedwifi.ttc.R;
+
+import java.util.List;
+
+/**
+ * The short-video clean screen: the video files of the short-video apps as x4/p finds them, then
+ * their lists and the summary. The scan reports on a background thread; the screen shows it on the
+ * main thread.
+ */
+public class ShortVideoActivity extends BaseMvpActivity implements i0 {
+    public p presenter;
+    public TextView tvScanning;
+    public TextView tvSummary;
+    public TextView tvList;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_short_video;
+    }
+
+    @Override
+    public void initTabs(List<a> presenters) {
+        presenter = new p(this);
+        presenters.add(presenter);
+    }
+
+    @Override
+    public void initView() {
+        tvScanning = findViewById(R.id.video_scanning);
+        tvSummary = findViewById(R.id.video_summary);
+        tvList = findViewById(R.id.video_list);
+        presenter.f();
+    }
+
+    @Override
+    public void b(final String path, final double size) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                tvScanning.setText("正在扫描：" + path);
+            }
+        });
+    }
+
+    @Override
+    public void c(List<AppFileItem> list) {
+        show(list, false);
+    }
+
+    @Override
+    public void a(List<AppFileItem> list) {
+        show(list, true);
+    }
+
+    /** Shows the list under those shown before; after a later list, the summary too. */
+    public void show(final List<AppFileItem> list, final boolean last) {
+        final d data = last ? presenter.e() : null;
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                StringBuilder text = new StringBuilder(tvList.getText());
+                for (AppFileItem item : list) {
+                    text.append(item.path).append("  ").append(Formatter.formatFileSize(ShortVideoActivity.this, item.size)).append('\n');
+                }
+                tvList.setText(text);
+                if (data != null) {
+                    tvScanning.setText("扫描完成");
+                    tvSummary.setText("共" + data.a() + "个视频，占用" + Formatter.formatFileSize(ShortVideoActivity.this, data.b()));
+                }
+            }
+        });
+    }
+}

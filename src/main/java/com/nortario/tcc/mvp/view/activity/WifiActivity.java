@@ -1,0 +1,74 @@
+package com.nortario.tcc.mvp.view.activity;
+
+import android.support.v7.app.ActionBarDrawerToggle.e7.b;
+import android.support.v7.app.ActionBarDrawerToggle.g4.a;
+import android.support.v7.app.ActionBarDrawerToggle.g6.n;
+import android.support.v7.app.ActionBarDrawerToggle.n6.g;
+import android.support.v7.app.ActionBarDrawerToggle.n6.h;
+import android.support.v7.app.ActionBarDrawerToggle.v4.c0;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.nortario.tcc.base.BaseMvpActivity;
+import com.nortario.tcc.mvp.view.adapter.ConnectedDeviceAdapter;
+import com.nortario.tcc.wifi.WifiDeviceInfo;
+import com.nortario.tcc.wifi.WifiSupportManager;
+import com.speedwifi.ttc.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The Wi-Fi screen: this phone's address (x4/n) and the devices on the network with their
+ * manufacturers.
+ */
+public class WifiActivity extends BaseMvpActivity implements c0 {
+    public android.support.v7.app.ActionBarDrawerToggle.x4.n presenter;
+    public final List<WifiDeviceInfo> devices = new ArrayList<>();
+    public ConnectedDeviceAdapter adapter;
+    public TextView tvIp;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_wifi;
+    }
+
+    @Override
+    public void initTabs(List<a> presenters) {
+        presenter = new android.support.v7.app.ActionBarDrawerToggle.x4.n(this);
+        presenters.add(presenter);
+    }
+
+    @Override
+    public void initView() {
+        tvIp = findViewById(R.id.wifi_ip);
+        RecyclerView rvDevices = findViewById(R.id.wifi_devices);
+        rvDevices.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new ConnectedDeviceAdapter(devices);
+        rvDevices.setAdapter(adapter);
+        presenter.e();
+        presenter.a(n.a("").b(b.c()).b(new h<String, List<WifiDeviceInfo>>() {
+            @Override
+            public List<WifiDeviceInfo> apply(String s) throws Exception {
+                return WifiSupportManager.a(getApplicationContext());
+            }
+        }).a(android.support.v7.app.ActionBarDrawerToggle.j6.a.a()).a(new g<List<WifiDeviceInfo>>() {
+            @Override
+            public void accept(List<WifiDeviceInfo> found) throws Exception {
+                devices.addAll(found);
+                adapter.notifyDataSetChanged();
+            }
+        }, new g<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                android.support.v7.app.ActionBarDrawerToggle.f5.w.a("无法读取局域网设备");
+            }
+        }));
+    }
+
+    @Override
+    public void a(String ip) {
+        tvIp.setText("本机IP：" + ip);
+    }
+}

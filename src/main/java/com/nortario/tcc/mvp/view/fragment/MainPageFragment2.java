@@ -1,0 +1,24 @@
+package com.nortario.tcc.mvp.view.fragment;
+
+import com.nortario.tcc.bean.FunctionBean;
+
+import java.util.List;
+
+/**
+ * The second home page: the function cards and a scan control that shows the paths as it scans.
+ */
+public class MainPageFragment2 extends MainPageBaseFragment {
+    public boolean scanning;
+
+    @Override
+    public List<FunctionBean> cards() {
+        return presenter.f();
+    }
+
+    @Override
+    public void onScanClick() {
+        scanning = !scanning;
+        presenter.b(scanning);
+        a(scanning);
+    }
+}
