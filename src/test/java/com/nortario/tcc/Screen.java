@@ -71,6 +71,14 @@ public final class Screen {
         }
     }
 
+    /** The texts shown in the activity's window. */
+    public static List<String> texts(Activity activity) {
+        ShadowLooper.idleMainLooper();
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
     /** Taps the view with this id in the activity's window. */
     public static void tap(Activity activity, int id) {
         activity.findViewById(id).performClick();
