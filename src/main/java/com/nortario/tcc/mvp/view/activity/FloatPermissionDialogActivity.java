@@ -171,9 +171,9 @@ public class FloatPermissionDialogActivity extends BaseMvpActivity {
         super.onResume();
         resumed = true;
         // The first resume after onCreate only clears justCreated. Later resumes check at once
-        // and, if still not granted, check once more after 600 ms. delayDisposable is never reset,
-        // so after one delayed check is scheduled, later resumes skip checking altogether.
-        if (!justCreated && delayDisposable == null && !checkAndHandlePermission()) {
+        // and, if still not granted, check once more after 600 ms. While a delayed check is
+        // pending, a resume leaves it to that check.
+        if (!justCreated && (delayDisposable == null || delayDisposable.isDisposed()) && !checkAndHandlePermission()) {
             delayDisposable = n.c(600L, TimeUnit.MILLISECONDS)
                     .b(android.support.v7.app.ActionBarDrawerToggle.e7.b.b())
                     .a(android.support.v7.app.ActionBarDrawerToggle.j6.a.a())
