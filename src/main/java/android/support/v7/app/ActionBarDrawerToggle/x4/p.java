@@ -64,7 +64,7 @@ public class p extends android.support.v7.app.ActionBarDrawerToggle.g4.a<i0> imp
             @Override
             public Object apply(String s) throws Exception {
                 NativeUtil.nativeGetShortVideoInfo(callback);
-                return null;
+                return s;
             }
         }).d());
     }
