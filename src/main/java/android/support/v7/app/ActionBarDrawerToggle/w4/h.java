@@ -19,10 +19,8 @@ public class h {
     public static final int WIFI = 5;
     public static final int PERMISSION = 6;
 
-    public final Context a;
-
+    /** The cards need nothing of the context that x4/m hands in. */
     public h(Context context) {
-        this.a = context;
     }
 
     /** The cards without the Wi-Fi card. */
