@@ -117,9 +117,11 @@ public class CleanTest {
 
     @Test
     public void pathsStopScrollingWhenTheScanEnds() throws Exception {
-        JunkCleanActivity screen = scanned(false);
-        Thread.sleep(300);
-        ShadowLooper.idleMainLooper();
-        assertEquals("扫描完成", ((TextView) screen.findViewById(R.id.clean_path)).getText().toString());
+        for (boolean deep : new boolean[]{false, true}) {
+            JunkCleanActivity screen = scanned(deep);
+            Thread.sleep(300);
+            ShadowLooper.idleMainLooper();
+            assertEquals("扫描完成", ((TextView) screen.findViewById(R.id.clean_path)).getText().toString());
+        }
     }
 }

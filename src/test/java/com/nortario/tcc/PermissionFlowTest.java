@@ -78,7 +78,7 @@ public class PermissionFlowTest {
 
     @Test
     public void notAllowedStaysOpenAndASecondTripThatAllowsCloses() throws Exception {
-        ActivityController<FloatPermissionDialogActivity> controller = dialog(false);
+        ActivityController<FloatPermissionDialogActivity> controller = dialog(true);
         trip(controller);
         assertFalse(controller.get().isFinishing());
         // the delayed check runs, finds it still not allowed and ends
@@ -133,12 +133,23 @@ public class PermissionFlowTest {
     @Test
     public void permissionGuideFollowsTheBrand() throws Exception {
         ShadowBuild.setManufacturer("Xiaomi");
+        AppOpsManager ops = (AppOpsManager) app().getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(ops).setMode(10021, Process.myUid(), app().getPackageName(), AppOpsManager.MODE_ERRORED);
+        shadowOf(ops).setMode(10020, Process.myUid(), app().getPackageName(), AppOpsManager.MODE_ERRORED);
         PermissionGuideActivity xiaomi = Screen.start(new Intent(app(), PermissionGuideActivity.class).putExtra("permissionguideEntrance", "test"));
         assertEquals(View.VISIBLE, xiaomi.layoutXiaomiGuide.getVisibility());
         assertEquals(View.GONE, xiaomi.layoutDefault.getVisibility());
         assertTrue(played(xiaomi.animXiaomiFirst));
         root(xiaomi).performClick();
         assertTrue(xiaomi.isFinishing());
+
+        // background pop-up already allowed: only the lock screen is shown
+        shadowOf(ops).setMode(10021, Process.myUid(), app().getPackageName(), AppOpsManager.MODE_ALLOWED);
+        PermissionGuideActivity lockScreen = Screen.start(new Intent(app(), PermissionGuideActivity.class));
+        assertEquals(View.VISIBLE, lockScreen.layoutDefault.getVisibility());
+        assertEquals(View.GONE, lockScreen.layoutXiaomiGuide.getVisibility());
+        assertEquals("锁屏显示", lockScreen.tvGuideTitle.getText().toString());
+        assertTrue(played(lockScreen.animXiaomiSecond));
 
         ShadowBuild.setManufacturer("OPPO");
         PermissionGuideActivity oppo = Screen.start(new Intent(app(), PermissionGuideActivity.class));

@@ -18,9 +18,9 @@ public class h extends android.support.v7.app.ActionBarDrawerToggle.g4.a<android
     public void a(final boolean scanning) {
         if (!scanning) {
             d().a(false, "");
-            if (this.f != null) {
-                this.f.dispose();
-            }
+        }
+        if (this.f != null) {
+            this.f.dispose();
         }
         // Every 100 ms, pass the next path of the list to the view
         a(this.f = android.support.v7.app.ActionBarDrawerToggle.g6.n.a(0L, 100L, TimeUnit.MILLISECONDS).b(new a(scanning)).a(android.support.v7.app.ActionBarDrawerToggle.s4.c.d().a()).b(new android.support.v7.app.ActionBarDrawerToggle.n6.g<Long>() {

@@ -28,10 +28,10 @@ public class m extends android.support.v7.app.ActionBarDrawerToggle.g4.a<a0> imp
     public void b(final boolean scanning) {
         if (!scanning && (d() instanceof MainPageFragment2)) {
             d().b(false, "");
-            b task = this.e;
-            if (task != null) {
-                task.dispose();
-            }
+        }
+        b task = this.e;
+        if (task != null) {
+            task.dispose();
         }
         this.e = android.support.v7.app.ActionBarDrawerToggle.g6.n.a(0L, 100L, TimeUnit.MILLISECONDS).b(new f(scanning)).a(android.support.v7.app.ActionBarDrawerToggle.s4.c.d().a()).b(new android.support.v7.app.ActionBarDrawerToggle.n6.g<Long>() {
             @Override

@@ -50,7 +50,7 @@ public class o extends android.support.v7.app.ActionBarDrawerToggle.g4.a<f0> imp
             }
             if (temp != -9999) {
                 data[0] = String.valueOf(temp);
-                if (temp > 35) {
+                if (temp >= 35) {
                     data[1] = "手机温度偏高";
                     data[2] = "RED";
                 } else {

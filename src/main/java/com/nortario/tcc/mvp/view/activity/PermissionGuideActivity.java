@@ -91,8 +91,6 @@ public class PermissionGuideActivity extends BaseMvpActivity {
         if (f.h()) {
             backgroundPopGranted = p.a(this);
             lockScreenGranted = p.b(this);
-            backgroundPopGranted = false;
-            lockScreenGranted = false;
             //所有权限都没有才显示
             if (!backgroundPopGranted && !lockScreenGranted) {
                 layoutDefault.setVisibility(View.GONE);
