@@ -54,17 +54,9 @@ public class CleanTest {
         photo = file("DCIM/photo.jpg", 500);
     }
 
-    private static void waitUntil(TextView view, String text) throws InterruptedException {
-        for (int i = 0; i < 250 && !text.equals(view.getText().toString()); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(text, view.getText().toString());
-    }
-
     private static JunkCleanActivity scanned(boolean deep) throws Exception {
         JunkCleanActivity screen = Screen.start(new Intent(RuntimeEnvironment.getApplication(), JunkCleanActivity.class).putExtra(JunkCleanActivity.DEEP, deep));
-        waitUntil((TextView) screen.findViewById(R.id.clean_path), "扫描完成");
+        Screen.waitFor((TextView) screen.findViewById(R.id.clean_path), "扫描完成");
         return screen;
     }
 
@@ -79,7 +71,7 @@ public class CleanTest {
 
     private static void clean(JunkCleanActivity screen) throws InterruptedException {
         Screen.tap(screen, R.id.clean_button);
-        waitUntil((TextView) screen.findViewById(R.id.clean_state), "清理完成");
+        Screen.waitFor((TextView) screen.findViewById(R.id.clean_state), "清理完成");
     }
 
     @Test

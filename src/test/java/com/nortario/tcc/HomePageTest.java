@@ -83,15 +83,6 @@ public class HomePageTest {
         return main.pageFragment.getView().findViewById(R.id.main_functions);
     }
 
-    /** Waits for the tickers of the presenter to reach the screen. */
-    private static void waitFor(TextView view, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !text.equals(view.getText().toString()); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(text, view.getText().toString());
-    }
-
     @Test
     public void cardsOpenTheirScreensAndWifiShowsOnlyWhenConnected() throws Exception {
         wifi(false);
@@ -127,11 +118,11 @@ public class HomePageTest {
     public void statusTellsWhetherCleanedWithinFiveMinutes() throws Exception {
         MainActivity main = home().get();
         TextView status = main.pageFragment.getView().findViewById(R.id.main_status);
-        waitFor(status, "建议立即清理手机垃圾");
+        Screen.waitFor(status, "建议立即清理手机垃圾");
         assertEquals("一键扫描", ((TextView) main.pageFragment.getView().findViewById(R.id.main_scan)).getText().toString());
 
         b.a(ShadowSystem.currentTimeMillis() - 60000);
-        waitFor((TextView) home().get().pageFragment.getView().findViewById(R.id.main_status), "手机已清理，状态良好");
+        Screen.waitFor((TextView) home().get().pageFragment.getView().findViewById(R.id.main_status), "手机已清理，状态良好");
     }
 
     private static void homeOnTop() {

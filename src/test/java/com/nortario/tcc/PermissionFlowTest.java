@@ -82,10 +82,7 @@ public class PermissionFlowTest {
         trip(controller);
         assertFalse(controller.get().isFinishing());
         // the delayed check runs, finds it still not allowed and ends
-        for (int i = 0; i < 100 && !controller.get().delayDisposable.isDisposed(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        Screen.idleUntil(() -> controller.get().delayDisposable.isDisposed());
         assertTrue(controller.get().delayDisposable.isDisposed());
         assertFalse(controller.get().isFinishing());
 
@@ -115,10 +112,7 @@ public class PermissionFlowTest {
      * that ends, so a played one has moved on from its first frame.
      */
     private static boolean played(LottieAnimationView animation) throws InterruptedException {
-        for (int i = 0; i < 100 && animation.getFrame() == 0; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        Screen.idleUntil(() -> animation.getFrame() != 0);
         return animation.getComposition() != null && animation.getFrame() > 0;
     }
 

@@ -14,7 +14,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -77,6 +79,20 @@ public final class Screen {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
         return texts;
+    }
+
+    /** Runs the main looper until the condition holds, for at most five seconds, while work ends on other threads. */
+    public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** Waits for the view to show the text. */
+    public static void waitFor(TextView view, String text) throws InterruptedException {
+        idleUntil(() -> text.equals(view.getText().toString()));
+        assertEquals(text, view.getText().toString());
     }
 
     /** Taps the view with this id in the activity's window. */

@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -121,10 +120,7 @@ public class ShortVideoTest {
         file("DCIM/own.mp4", 999);
         ShortVideoActivity screen = Screen.start(new Intent(RuntimeEnvironment.getApplication(), ShortVideoActivity.class));
         TextView summary = screen.findViewById(R.id.video_summary);
-        for (int i = 0; i < 250 && summary.getText().length() == 0; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        Screen.idleUntil(() -> summary.getText().length() != 0);
         assertEquals("共2个视频，占用" + android.text.format.Formatter.formatFileSize(screen, 3000), summary.getText().toString());
         String list = ((TextView) screen.findViewById(R.id.video_list)).getText().toString();
         assertTrue(list.indexOf(v1) < list.indexOf(v3) && list.indexOf(v1) >= 0);

@@ -17,7 +17,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -53,10 +52,7 @@ public class WifiTest {
         WifiActivity screen = Screen.start(new Intent(RuntimeEnvironment.getApplication(), WifiActivity.class));
         RecyclerView list = screen.findViewById(R.id.wifi_devices);
         TextView ip = screen.findViewById(R.id.wifi_ip);
-        for (int i = 0; i < 250 && (list.getChildCount() < 2 || ip.getText().length() == 0); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        Screen.idleUntil(() -> list.getChildCount() >= 2 && ip.getText().length() != 0);
         assertEquals(2, list.getChildCount());
         assertEquals("192.168.1.1", row(list, 0, R.id.wj));
         assertEquals("Google", row(list, 0, R.id.jf));
