@@ -53,8 +53,9 @@ public class NativeUtil {
             if (file.isDirectory()) {
                 walk(file, found, callback, progress);
             } else if (isVideo(file.getName())) {
-                found.add(new AppFileItem(file.getPath(), file.length()));
-                callback.scan(file.getPath(), file.length(), progress);
+                long size = file.length();
+                found.add(new AppFileItem(file.getPath(), size));
+                callback.scan(file.getPath(), size, progress);
             }
         }
     }
