@@ -47,6 +47,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * The home screen as the splash opens it: the two pages on presenter x4/m.
  */
@@ -173,7 +175,7 @@ public class HomePageTest {
         }
         assertEquals(3, seen.size());
 
-        android.support.v7.app.ActionBarDrawerToggle.k6.b ticker = main.pageFragment2.presenter.e;
+        Disposable ticker = main.pageFragment2.presenter.e;
         scan.performClick();
         assertEquals("一键扫描", scan.getText().toString());
         assertEquals("", path.getText().toString());

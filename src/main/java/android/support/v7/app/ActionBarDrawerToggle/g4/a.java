@@ -1,11 +1,12 @@
 package android.support.v7.app.ActionBarDrawerToggle.g4;
 
 import android.content.Context;
-import android.support.v7.app.ActionBarDrawerToggle.k6.b;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
+
+import io.reactivex.disposables.Disposable;
 
 /**
  * The base of the presenters: the context, a weak reference to the view, and the subscriptions
@@ -14,7 +15,7 @@ import java.util.List;
 public abstract class a<V> {
     public Context c_3;
     public WeakReference<V> a_4;
-    public final List<b> b_5 = new ArrayList<>();
+    public final List<Disposable> b_5 = new ArrayList<>();
 
     public a(Context context) {
         this.c_3 = context;
@@ -29,7 +30,7 @@ public abstract class a<V> {
     }
 
     /** Keeps the subscription until the view detaches. */
-    public void a(b disposable) {
+    public void a(Disposable disposable) {
         b_5.add(disposable);
     }
 
@@ -38,7 +39,7 @@ public abstract class a<V> {
     }
 
     public void detachView() {
-        for (b disposable : b_5) {
+        for (Disposable disposable : b_5) {
             disposable.dispose();
         }
         b_5.clear();

@@ -1,6 +1,7 @@
 package android.support.v7.app.ActionBarDrawerToggle.s4;
 
 import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * The one provider of the schedulers that the presenters' tickers report on.
@@ -14,6 +15,6 @@ public final class c {
 
     /** The main-thread scheduler. */
     public Scheduler a() {
-        return android.support.v7.app.ActionBarDrawerToggle.j6.a.a();
+        return AndroidSchedulers.mainThread();
     }
 }

@@ -1,6 +1,8 @@
 package android.support.v7.app.ActionBarDrawerToggle.x4;
 
-public final class f implements android.support.v7.app.ActionBarDrawerToggle.n6.j {
+import io.reactivex.functions.Predicate;
+
+public final class f implements Predicate {
     private final boolean a;
 
     public f(boolean scanning) {

@@ -5,11 +5,15 @@ import android.support.v7.app.ActionBarDrawerToggle.v4.b;
 
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
 public class h extends android.support.v7.app.ActionBarDrawerToggle.g4.a<android.support.v7.app.ActionBarDrawerToggle.v4.c> implements b {
     public static final String[] e = {"Android/data/com.activision.callofduty.heroes/cache/UnityShaderCache", "Android/data/mobi.infolife.ezweather/cache", "Android/data/net.giosis.shopping.jp/files/PageLog", "Android/data/net.giosis.shopping.jp/files/Log", "Android/data/net.giosis.shopping.jp/files/ContentsNew", "Android/data/net.giosis.shopping.jp/cache", "TunnyBrowser/app_appcache", "TunnyBrowser/feedback", "Android/data/mobi.mgeek.TunnyBrowser/cache/images", "TunnyBrowser/cache", "TunnyBrowser/files/EN/adblock", "Android/data/com.ea.gp.minions/files/.vungle", "moji/crash", "moji/ugcImgCache", "moji/temp", "Android/data/jp.co.bandainamcoent.BNEI0242/cache/UnityShaderCache", "360/MobileSafe/temp", "360/MobileSafe/persistence/data", "flashscore/image", "Android/data/jp.recochoku.android.store/albumthumbs", "Android/data/com.square_enix.hoshinodqjp/files/html/css", ".data/mail"};
     public final android.support.v7.app.ActionBarDrawerToggle.w4.c d = new android.support.v7.app.ActionBarDrawerToggle.w4.c();
 
-    public android.support.v7.app.ActionBarDrawerToggle.k6.b f;
+    public Disposable f;
 
     public h(Context context) {
         super(context);
@@ -23,7 +27,7 @@ public class h extends android.support.v7.app.ActionBarDrawerToggle.g4.a<android
             this.f.dispose();
         }
         // Every 100 ms, pass the next path of the list to the view
-        a(this.f = android.support.v7.app.ActionBarDrawerToggle.g6.n.a(0L, 100L, TimeUnit.MILLISECONDS).b(new a(scanning)).a(android.support.v7.app.ActionBarDrawerToggle.s4.c.d().a()).b(new android.support.v7.app.ActionBarDrawerToggle.n6.g<Long>() {
+        a(this.f = Observable.interval(0L, 100L, TimeUnit.MILLISECONDS).takeWhile(new a(scanning)).observeOn(android.support.v7.app.ActionBarDrawerToggle.s4.c.d().a()).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long value) throws Exception {
                 ((android.support.v7.app.ActionBarDrawerToggle.v4.c) d()).a(scanning, e[(int) (value.longValue() % 22)]);

@@ -6,11 +6,15 @@ import android.support.v7.app.ActionBarDrawerToggle.w4.d;
 
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
 public class i extends android.support.v7.app.ActionBarDrawerToggle.g4.a<android.support.v7.app.ActionBarDrawerToggle.v4.f> implements e {
     public static final String[] e = {"Android/data/com.activision.callofduty.heroes/cache/UnityShaderCache", "Android/data/mobi.infolife.ezweather/cache", "Android/data/net.giosis.shopping.jp/files/PageLog", "Android/data/net.giosis.shopping.jp/files/Log", "Android/data/net.giosis.shopping.jp/files/ContentsNew", "Android/data/net.giosis.shopping.jp/cache", "TunnyBrowser/app_appcache", "TunnyBrowser/feedback", "Android/data/mobi.mgeek.TunnyBrowser/cache/images", "TunnyBrowser/cache", "TunnyBrowser/files/EN/adblock", "Android/data/com.ea.gp.minions/files/.vungle", "moji/crash", "moji/ugcImgCache", "moji/temp", "Android/data/jp.co.bandainamcoent.BNEI0242/cache/UnityShaderCache", "360/MobileSafe/temp", "360/MobileSafe/persistence/data", "flashscore/image", "Android/data/jp.recochoku.android.store/albumthumbs", "Android/data/com.square_enix.hoshinodqjp/files/html/css", ".data/mail"};
     public final d d_3 = d.g();
 
-    public android.support.v7.app.ActionBarDrawerToggle.k6.b f;
+    public Disposable f;
 
     public i(Context context) {
         super(context);
@@ -24,7 +28,7 @@ public class i extends android.support.v7.app.ActionBarDrawerToggle.g4.a<android
             this.f.dispose();
         }
         // Every 100 ms, pass the next path of the list to the view
-        a(this.f = android.support.v7.app.ActionBarDrawerToggle.g6.n.a(0L, 100L, TimeUnit.MILLISECONDS).b(new c(scanning)).a(android.support.v7.app.ActionBarDrawerToggle.s4.c.d().a()).b(new android.support.v7.app.ActionBarDrawerToggle.n6.g<Long>() {
+        a(this.f = Observable.interval(0L, 100L, TimeUnit.MILLISECONDS).takeWhile(new c(scanning)).observeOn(android.support.v7.app.ActionBarDrawerToggle.s4.c.d().a()).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long value) throws Exception {
                 ((android.support.v7.app.ActionBarDrawerToggle.v4.f) d()).a(scanning, e[(int) (value.longValue() % 22)]);

@@ -3,7 +3,6 @@ package android.support.v7.app.ActionBarDrawerToggle.x4;
 import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
-import android.support.v7.app.ActionBarDrawerToggle.k6.b;
 import android.support.v7.app.ActionBarDrawerToggle.v4.a0;
 import android.support.v7.app.ActionBarDrawerToggle.v4.z;
 
@@ -15,9 +14,14 @@ import com.nortario.tcc.mvp.view.fragment.MainPageFragment2;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
+
+import io.reactivex.disposables.Disposable;
+
 public class m extends android.support.v7.app.ActionBarDrawerToggle.g4.a<a0> implements z {
     public static final String[] f = {".../Unity", ".../cache", ".../PageLog", ".../Log", ".../Content", ".../cache", ".../app_app", ".../feedback", ".../images", ".../cache", ".../adblock", ".../vungle", ".../crash", ".../ugcImgCac", ".../temp", ".../UnitySh", ".../temp", ".../data", ".../image", ".../albumt", ".../css", ".../mail"};
-    public b e;
+    public Disposable e;
     public android.support.v7.app.ActionBarDrawerToggle.w4.h d;
 
     public m(Context context) {
@@ -29,11 +33,11 @@ public class m extends android.support.v7.app.ActionBarDrawerToggle.g4.a<a0> imp
         if (!scanning && (d() instanceof MainPageFragment2)) {
             d().b(false, "");
         }
-        b task = this.e;
+        Disposable task = this.e;
         if (task != null) {
             task.dispose();
         }
-        this.e = android.support.v7.app.ActionBarDrawerToggle.g6.n.a(0L, 100L, TimeUnit.MILLISECONDS).b(new f(scanning)).a(android.support.v7.app.ActionBarDrawerToggle.s4.c.d().a()).b(new android.support.v7.app.ActionBarDrawerToggle.n6.g<Long>() {
+        this.e = Observable.interval(0L, 100L, TimeUnit.MILLISECONDS).takeWhile(new f(scanning)).observeOn(android.support.v7.app.ActionBarDrawerToggle.s4.c.d().a()).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long value) throws Exception {
                 if (d() instanceof MainPageFragment2) {
@@ -45,7 +49,7 @@ public class m extends android.support.v7.app.ActionBarDrawerToggle.g4.a<a0> imp
     }
 
     public void e() {
-        a(android.support.v7.app.ActionBarDrawerToggle.g6.n.a(0L, 1L, TimeUnit.MINUTES).a(android.support.v7.app.ActionBarDrawerToggle.s4.c.d().a()).b(new android.support.v7.app.ActionBarDrawerToggle.n6.g<Long>() {
+        a(Observable.interval(0L, 1L, TimeUnit.MINUTES).observeOn(android.support.v7.app.ActionBarDrawerToggle.s4.c.d().a()).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long value) throws Exception {
                 boolean handClean = android.support.v7.app.ActionBarDrawerToggle.f5.p.o(m.this.c_3);

@@ -13,6 +13,10 @@ import com.cleaner.util.NativeUtil;
 
 import java.util.List;
 
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+
 public class p extends android.support.v7.app.ActionBarDrawerToggle.g4.a<i0> implements h0 {
     public boolean e;
     public final android.support.v7.app.ActionBarDrawerToggle.w4.j d = new android.support.v7.app.ActionBarDrawerToggle.w4.j();
@@ -60,12 +64,12 @@ public class p extends android.support.v7.app.ActionBarDrawerToggle.g4.a<i0> imp
             public void result(double size) {
             }
         };
-        a(android.support.v7.app.ActionBarDrawerToggle.g6.n.a("").b(android.support.v7.app.ActionBarDrawerToggle.e7.b.c()).b(new android.support.v7.app.ActionBarDrawerToggle.n6.h<String, Object>() {
+        a(Observable.just("").subscribeOn(Schedulers.io()).map(new Function<String, Object>() {
             @Override
             public Object apply(String s) throws Exception {
                 NativeUtil.nativeGetShortVideoInfo(callback);
                 return s;
             }
-        }).d());
+        }).subscribe());
     }
 }

@@ -2,10 +2,10 @@ package com.nortario.tcc.mvp.view.activity;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
-import android.support.v7.app.ActionBarDrawerToggle.s.b;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.speedwifi.ttc.R;
@@ -17,7 +17,7 @@ public class FloatGuideActivity_ViewBinding implements Unbinder {
     public FloatGuideActivity_ViewBinding(FloatGuideActivity target, View source) {
         this.target = target;
 
-        target.lottieGuide = b.b(source, R.id.m1, "field 'lottieGuide'", LottieAnimationView.class);
+        target.lottieGuide = Utils.findRequiredViewAsType(source, R.id.m1, "field 'lottieGuide'", LottieAnimationView.class);
     }
 
     @CallSuper

@@ -6,10 +6,6 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.app.ActionBarDrawerToggle.f5.p;
 import android.support.v7.app.ActionBarDrawerToggle.g4.a;
-import android.support.v7.app.ActionBarDrawerToggle.g6.n;
-import android.support.v7.app.ActionBarDrawerToggle.k6.b;
-import android.support.v7.app.ActionBarDrawerToggle.n6.g;
-import android.support.v7.app.ActionBarDrawerToggle.n6.j;
 import android.support.v7.app.ActionBarDrawerToggle.x4.l;
 import android.view.View;
 import android.widget.TextView;
@@ -21,6 +17,14 @@ import com.speedwifi.ttc.R;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
+import io.reactivex.schedulers.Schedulers;
+
+import io.reactivex.disposables.Disposable;
 
 /**
  * Dialog asking for the float permission. With the intent extra "force", the close button is
@@ -39,7 +43,7 @@ public class FloatPermissionDialogActivity extends BaseMvpActivity {
     public boolean permissionGranted;
     public boolean resumed;
     public boolean justCreated;
-    public b delayDisposable;
+    public Disposable delayDisposable;
 
     /**
      * Not a pure check: it delegates to checkAndHandlePermission, which can finish the activity
@@ -174,20 +178,20 @@ public class FloatPermissionDialogActivity extends BaseMvpActivity {
         // and, if still not granted, check once more after 600 ms. While a delayed check is
         // pending, a resume leaves it to that check.
         if (!justCreated && (delayDisposable == null || delayDisposable.isDisposed()) && !checkAndHandlePermission()) {
-            delayDisposable = n.c(600L, TimeUnit.MILLISECONDS)
-                    .b(android.support.v7.app.ActionBarDrawerToggle.e7.b.b())
-                    .a(android.support.v7.app.ActionBarDrawerToggle.j6.a.a())
-                    .a(new j<Long>() {
+            delayDisposable = Observable.timer(600L, TimeUnit.MILLISECONDS)
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .filter(new Predicate<Long>() {
                         @Override
                         public boolean test(Long aLong) throws Exception {
                             return isPermissionGranted(FloatPermissionDialogActivity.this);
                         }
                     })
-                    .a(new g<Long>() {
+                    .subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Exception {
                         }
-                    }, new g<Throwable>() {
+                    }, new Consumer<Throwable>() {
 
                         @Override
                         public void accept(Throwable throwable) throws Exception {

@@ -2,12 +2,12 @@ package com.nortario.tcc.mvp.view.activity;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
-import android.support.v7.app.ActionBarDrawerToggle.s.a;
-import android.support.v7.app.ActionBarDrawerToggle.s.b;
 import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.speedwifi.ttc.R;
 
@@ -26,24 +26,24 @@ public class FloatPermissionDialogActivity_ViewBinding implements Unbinder {
     View view;
     // Required lookup. One view serves as the tvPositive field and as the click target for
     // jumpPermissionMonitorPage. It is kept in positiveView so unbind can detach its listener.
-    view = b.a(source, R.id.xd, "field 'tvPositive' and method 'jumpPermissionMonitorPage'");
-    target.tvPositive = b.a(view, R.id.xd, "field 'tvPositive'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.xd, "field 'tvPositive' and method 'jumpPermissionMonitorPage'");
+    target.tvPositive = Utils.castView(view, R.id.xd, "field 'tvPositive'", TextView.class);
     positiveView = view;
-    view.setOnClickListener(new a() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View view) {
+      public void doClick(View view) {
         target.jumpPermissionMonitorPage(view);
       }
     });
-    target.tvTitle = b.b(source, R.id.yj, "field 'tvTitle'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.yj, "field 'tvTitle'", TextView.class);
     // The close view is stored untyped in both mCloseView and closeButtonView. Its clicks call
     // finishDialog, which does nothing in force mode.
-    view = b.a(source, R.id.h7, "field 'mCloseView' and method 'finishDialog'");
+    view = Utils.findRequiredView(source, R.id.h7, "field 'mCloseView' and method 'finishDialog'");
     target.mCloseView = view;
     closeButtonView = view;
-    view.setOnClickListener(new a() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View view) {
+      public void doClick(View view) {
         target.finishDialog(view);
       }
     });

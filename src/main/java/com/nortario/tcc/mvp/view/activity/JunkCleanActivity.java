@@ -1,10 +1,6 @@
 package com.nortario.tcc.mvp.view.activity;
 
-import android.support.v7.app.ActionBarDrawerToggle.e7.b;
 import android.support.v7.app.ActionBarDrawerToggle.g4.a;
-import android.support.v7.app.ActionBarDrawerToggle.g6.n;
-import android.support.v7.app.ActionBarDrawerToggle.n6.g;
-import android.support.v7.app.ActionBarDrawerToggle.n6.h;
 import android.support.v7.app.ActionBarDrawerToggle.v4.c;
 import android.support.v7.app.ActionBarDrawerToggle.v4.f;
 import android.support.v7.app.ActionBarDrawerToggle.v4.k;
@@ -18,6 +14,12 @@ import com.speedwifi.ttc.R;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * The clean screen, in junk clean mode (x4/h) or, with the extra DEEP, in deep clean mode (x4/i).
@@ -75,7 +77,7 @@ public class JunkCleanActivity extends BaseMvpActivity implements c, f, k {
             }
         });
         scan(true);
-        cleanPresenter.a(n.a("").b(b.c()).b(new h<String, List<android.support.v7.app.ActionBarDrawerToggle.h4.a>>() {
+        cleanPresenter.a(Observable.just("").subscribeOn(Schedulers.io()).map(new Function<String, List<android.support.v7.app.ActionBarDrawerToggle.h4.a>>() {
             @Override
             public List<android.support.v7.app.ActionBarDrawerToggle.h4.a> apply(String s) throws Exception {
                 List<android.support.v7.app.ActionBarDrawerToggle.h4.a> found = new ArrayList<>();
@@ -92,7 +94,7 @@ public class JunkCleanActivity extends BaseMvpActivity implements c, f, k {
                 }
                 return found;
             }
-        }).a(android.support.v7.app.ActionBarDrawerToggle.j6.a.a()).b(new g<List<android.support.v7.app.ActionBarDrawerToggle.h4.a>>() {
+        }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<android.support.v7.app.ActionBarDrawerToggle.h4.a>>() {
             @Override
             public void accept(List<android.support.v7.app.ActionBarDrawerToggle.h4.a> found) throws Exception {
                 scan(false);

@@ -1,10 +1,6 @@
 package com.nortario.tcc.mvp.view.activity;
 
-import android.support.v7.app.ActionBarDrawerToggle.e7.b;
 import android.support.v7.app.ActionBarDrawerToggle.g4.a;
-import android.support.v7.app.ActionBarDrawerToggle.g6.n;
-import android.support.v7.app.ActionBarDrawerToggle.n6.g;
-import android.support.v7.app.ActionBarDrawerToggle.n6.h;
 import android.support.v7.app.ActionBarDrawerToggle.v4.c0;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -18,6 +14,12 @@ import com.speedwifi.ttc.R;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * The Wi-Fi screen: this phone's address (x4/n) and the devices on the network with their
@@ -48,18 +50,18 @@ public class WifiActivity extends BaseMvpActivity implements c0 {
         adapter = new ConnectedDeviceAdapter(devices);
         rvDevices.setAdapter(adapter);
         presenter.e();
-        presenter.a(n.a("").b(b.c()).b(new h<String, List<WifiDeviceInfo>>() {
+        presenter.a(Observable.just("").subscribeOn(Schedulers.io()).map(new Function<String, List<WifiDeviceInfo>>() {
             @Override
             public List<WifiDeviceInfo> apply(String s) throws Exception {
                 return WifiSupportManager.a(getApplicationContext());
             }
-        }).a(android.support.v7.app.ActionBarDrawerToggle.j6.a.a()).a(new g<List<WifiDeviceInfo>>() {
+        }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<WifiDeviceInfo>>() {
             @Override
             public void accept(List<WifiDeviceInfo> found) throws Exception {
                 devices.addAll(found);
                 adapter.notifyDataSetChanged();
             }
-        }, new g<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 android.support.v7.app.ActionBarDrawerToggle.f5.w.a("无法读取局域网设备");

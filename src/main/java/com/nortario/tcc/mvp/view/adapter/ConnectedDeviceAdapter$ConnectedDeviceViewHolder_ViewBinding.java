@@ -2,11 +2,11 @@ package com.nortario.tcc.mvp.view.adapter;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
-import android.support.v7.app.ActionBarDrawerToggle.s.b;
 import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.speedwifi.ttc.R;
 
@@ -20,8 +20,8 @@ public class ConnectedDeviceAdapter$ConnectedDeviceViewHolder_ViewBinding implem
     public ConnectedDeviceAdapter$ConnectedDeviceViewHolder_ViewBinding(ConnectedDeviceAdapter.ConnectedDeviceViewHolder holder, View source) {
         this.holder = holder;
 
-        holder.mTvIpAddress = b.b(source, R.id.wj, "field 'mTvIpAddress'", TextView.class);
-        holder.mIvIcon = b.b(source, R.id.jf, "field 'mIvIcon'", TextView.class);
+        holder.mTvIpAddress = Utils.findRequiredViewAsType(source, R.id.wj, "field 'mTvIpAddress'", TextView.class);
+        holder.mIvIcon = Utils.findRequiredViewAsType(source, R.id.jf, "field 'mIvIcon'", TextView.class);
     }
 
     /**

@@ -2,12 +2,12 @@ package com.nortario.tcc.mvp.view.adapter;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
-import android.support.v7.app.ActionBarDrawerToggle.s.b;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.speedwifi.ttc.R;
 
@@ -21,9 +21,9 @@ public class MainFunctionAdapter$FunctionViewHolder_ViewBinding implements Unbin
     public MainFunctionAdapter$FunctionViewHolder_ViewBinding(MainFunctionAdapter.FunctionViewHolder holder, View source) {
         this.holder = holder;
 
-        holder.ivFunctionIcon = b.b(source, R.id.jc, "field 'ivFunctionIcon'", ImageView.class);
-        holder.tvFunctionName = b.b(source, R.id.wd, "field 'tvFunctionName'", TextView.class);
-        holder.tvFunctionDesc = b.b(source, R.id.wc, "field 'tvFunctionDesc'", TextView.class);
+        holder.ivFunctionIcon = Utils.findRequiredViewAsType(source, R.id.jc, "field 'ivFunctionIcon'", ImageView.class);
+        holder.tvFunctionName = Utils.findRequiredViewAsType(source, R.id.wd, "field 'tvFunctionName'", TextView.class);
+        holder.tvFunctionDesc = Utils.findRequiredViewAsType(source, R.id.wc, "field 'tvFunctionDesc'", TextView.class);
     }
 
     /**

@@ -2,7 +2,6 @@ package com.nortario.tcc.mvp.view.adapter;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
-import android.support.v7.app.ActionBarDrawerToggle.s.b;
 import android.support.v7.widget.AppCompatCheckBox;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.speedwifi.ttc.R;
 
@@ -25,12 +25,12 @@ public class SoftwareManagementDateAdapter$SoftwareManaDateViewHolder_ViewBindin
       View source) {
     this.holder = holder;
 
-    holder.relativeLayout = b.b(source, R.id.hx, "field 'relativeLayout'", RelativeLayout.class);
-    holder.icon = b.b(source, R.id.h6, "field 'icon'", ImageView.class);
-    holder.name = b.b(source, R.id.n6, "field 'name'", TextView.class);
-    holder.firstInstallTime = b.b(source, R.id.fr, "field 'firstInstallTime'", TextView.class);
-    holder.size = b.b(source, R.id.s5, "field 'size'", TextView.class);
-    holder.checkBox = b.b(source, R.id.rr, "field 'checkBox'", AppCompatCheckBox.class);
+    holder.relativeLayout = Utils.findRequiredViewAsType(source, R.id.hx, "field 'relativeLayout'", RelativeLayout.class);
+    holder.icon = Utils.findRequiredViewAsType(source, R.id.h6, "field 'icon'", ImageView.class);
+    holder.name = Utils.findRequiredViewAsType(source, R.id.n6, "field 'name'", TextView.class);
+    holder.firstInstallTime = Utils.findRequiredViewAsType(source, R.id.fr, "field 'firstInstallTime'", TextView.class);
+    holder.size = Utils.findRequiredViewAsType(source, R.id.s5, "field 'size'", TextView.class);
+    holder.checkBox = Utils.findRequiredViewAsType(source, R.id.rr, "field 'checkBox'", AppCompatCheckBox.class);
   }
 
   /**
