@@ -2,7 +2,7 @@ package com.nortario.tcc;
 
 import android.content.Intent;
 import android.os.Environment;
-import android.support.v7.app.ActionBarDrawerToggle.u4.b;
+import android.support.v7.app.ActionBarDrawerToggle.u4.AppSettings;
 import android.widget.TextView;
 
 import com.nortario.tcc.mvp.view.activity.JunkCleanActivity;
@@ -86,7 +86,7 @@ public class CleanTest {
         assertFalse(new File(Environment.getExternalStorageDirectory(), "moji/crash/c.txt").exists());
         assertTrue(new File(Environment.getExternalStorageDirectory(), "ads/a.png").exists());
         assertTrue(photo.exists());
-        assertNotEquals(0L, b.C());
+        assertNotEquals(0L, AppSettings.C());
     }
 
     @Test

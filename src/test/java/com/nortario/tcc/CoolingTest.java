@@ -3,7 +3,7 @@ package com.nortario.tcc;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.BatteryManager;
-import android.support.v7.app.ActionBarDrawerToggle.f5.v;
+import android.support.v7.app.ActionBarDrawerToggle.f5.TemperatureUtil;
 import android.widget.TextView;
 
 import com.nortario.tcc.mvp.view.activity.PhoneCoolingActivity;
@@ -36,7 +36,7 @@ public class CoolingTest {
 
     @Before
     public void noThermalZones() {
-        v.a = new File(folder.getRoot(), "thermal").getPath();
+        TemperatureUtil.a = new File(folder.getRoot(), "thermal").getPath();
     }
 
     private static void battery(int tenths) {
@@ -73,7 +73,7 @@ public class CoolingTest {
 
     @Test
     public void thermalZoneReadingComesFirst() throws Exception {
-        File zone = new File(v.a, "thermal_zone0");
+        File zone = new File(TemperatureUtil.a, "thermal_zone0");
         zone.mkdirs();
         try (FileWriter writer = new FileWriter(new File(zone, "temp"))) {
             writer.write("37000\n");

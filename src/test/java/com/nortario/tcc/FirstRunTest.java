@@ -2,7 +2,7 @@ package com.nortario.tcc;
 
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
-import android.support.v7.app.ActionBarDrawerToggle.u4.b;
+import android.support.v7.app.ActionBarDrawerToggle.u4.AppSettings;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -41,7 +41,7 @@ public class FirstRunTest {
         tapInDialog(splash, R.id.agreement_agree);
         assertTrue(Screen.next(splash) instanceof MainActivity);
         assertTrue(splash.isFinishing());
-        assertEquals("Agree", b.b());
+        assertEquals("Agree", AppSettings.b());
 
         SplashActivity again = (SplashActivity) Screen.launch();
         assertNull(again.getSupportFragmentManager().findFragmentByTag("userAgreementPrivacyFragment"));
@@ -55,7 +55,7 @@ public class FirstRunTest {
         tapInDialog(splash, R.id.agreement_disagree);
         assertTrue(splash.isFinishing());
         assertNull(shadowOf(splash).getNextStartedActivity());
-        assertEquals("", b.b());
+        assertEquals("", AppSettings.b());
     }
 
     @Test

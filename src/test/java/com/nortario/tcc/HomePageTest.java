@@ -8,7 +8,7 @@ import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.provider.Settings;
-import android.support.v7.app.ActionBarDrawerToggle.u4.b;
+import android.support.v7.app.ActionBarDrawerToggle.u4.AppSettings;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -50,7 +50,7 @@ import static org.robolectric.Shadows.shadowOf;
 import io.reactivex.disposables.Disposable;
 
 /**
- * The home screen as the splash opens it: the two pages on presenter x4/m.
+ * The home screen as the splash opens it: the two pages on presenter MainPagePresenter.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
@@ -74,7 +74,7 @@ public class HomePageTest {
 
     /** The home screen, opened by the splash of an agreed app. */
     private static ActivityController<MainActivity> home() throws Exception {
-        b.b("Agree");
+        AppSettings.b("Agree");
         Intent intent = shadowOf(Screen.launch()).getNextStartedActivity();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         ShadowLooper.idleMainLooper();
@@ -106,12 +106,12 @@ public class HomePageTest {
 
     @Test
     public void junkCardIsRedOnlyWhenNotCleanedWithinThreeDays() throws Exception {
-        b.a(ShadowSystem.currentTimeMillis() - 4 * 86400000L);
+        AppSettings.a(ShadowSystem.currentTimeMillis() - 4 * 86400000L);
         TextView name = cards(home().get()).getChildAt(0).findViewById(R.id.wd);
         assertEquals("垃圾清理", name.getText().toString());
         assertEquals(Color.parseColor("#FF5959"), name.getCurrentTextColor());
 
-        b.a(ShadowSystem.currentTimeMillis() - 2 * 86400000L);
+        AppSettings.a(ShadowSystem.currentTimeMillis() - 2 * 86400000L);
         name = cards(home().get()).getChildAt(0).findViewById(R.id.wd);
         assertEquals(Color.parseColor("#384F7B"), name.getCurrentTextColor());
     }
@@ -123,7 +123,7 @@ public class HomePageTest {
         Screen.waitFor(status, "建议立即清理手机垃圾");
         assertEquals("一键扫描", ((TextView) main.pageFragment.getView().findViewById(R.id.main_scan)).getText().toString());
 
-        b.a(ShadowSystem.currentTimeMillis() - 60000);
+        AppSettings.a(ShadowSystem.currentTimeMillis() - 60000);
         Screen.waitFor((TextView) home().get().pageFragment.getView().findViewById(R.id.main_status), "手机已清理，状态良好");
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Process;
 import android.provider.Settings;
-import android.support.v7.app.ActionBarDrawerToggle.w4.f;
+import android.support.v7.app.ActionBarDrawerToggle.w4.FloatPermissionModel;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,7 +62,7 @@ public class PermissionFlowTest {
     public void openButtonSendsToTheSettingThenTheGuideAndAllowingCloses() {
         ActivityController<FloatPermissionDialogActivity> controller = dialog(false);
         Screen.tap(controller.get(), R.id.xd);
-        assertTrue(f.c().b());
+        assertTrue(FloatPermissionModel.c().b());
         Intent setting = nextStarted();
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, setting.getAction());
         assertEquals("package:com.speedwifi.ttc", setting.getDataString());
@@ -73,7 +73,7 @@ public class PermissionFlowTest {
         ShadowSettings.setCanDrawOverlays(true);
         trip(controller);
         assertTrue(controller.get().isFinishing());
-        assertTrue(f.c().a());
+        assertTrue(FloatPermissionModel.c().a());
     }
 
     @Test

@@ -2,8 +2,8 @@ package com.nortario.tcc;
 
 import android.content.Intent;
 import android.os.Environment;
-import android.support.v7.app.ActionBarDrawerToggle.v4.i0;
-import android.support.v7.app.ActionBarDrawerToggle.x4.p;
+import android.support.v7.app.ActionBarDrawerToggle.v4.IShortVideoView;
+import android.support.v7.app.ActionBarDrawerToggle.x4.ShortVideoPresenter;
 import android.widget.TextView;
 
 import com.cleaner.util.AppFileItem;
@@ -44,7 +44,7 @@ public class ShortVideoTest {
     }
 
     /** Records what the presenter hands its view. */
-    static class Recorder implements i0 {
+    static class Recorder implements IShortVideoView {
         final List<String> scanned = new ArrayList<>();
         final List<List<AppFileItem>> first = new ArrayList<>();
         final List<List<AppFileItem>> later = new ArrayList<>();
@@ -73,7 +73,7 @@ public class ShortVideoTest {
         final List<Throwable> errors = new java.util.concurrent.CopyOnWriteArrayList<>();
         RxJavaPlugins.setErrorHandler(errors::add);
         try {
-            p presenter = new p(RuntimeEnvironment.getApplication());
+            ShortVideoPresenter presenter = new ShortVideoPresenter(RuntimeEnvironment.getApplication());
             Recorder view = new Recorder();
             presenter.attachView(view);
             presenter.f();

@@ -1,8 +1,8 @@
 package com.nortario.tcc;
 
 import android.content.Intent;
-import android.support.v7.app.ActionBarDrawerToggle.j4.b;
-import android.support.v7.app.ActionBarDrawerToggle.j4.d;
+import android.support.v7.app.ActionBarDrawerToggle.j4.DaoSession;
+import android.support.v7.app.ActionBarDrawerToggle.j4.Mac;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -63,15 +63,15 @@ public class WifiTest {
 
     @Test
     public void macDaoStoresAndReadsBackEntities() {
-        b session = android.support.v7.app.ActionBarDrawerToggle.j4.a.a(RuntimeEnvironment.getApplication());
+        DaoSession session = android.support.v7.app.ActionBarDrawerToggle.j4.DaoMaster.a(RuntimeEnvironment.getApplication());
         MacDao dao = session.a();
-        dao.insert(new d(1000, "AABBCC", "Maker"));
-        dao.insert(new d(1001, "DDEEFF", null));
-        List<d> found = dao.queryBuilder().where(MacDao.Properties.Mac.eq("AABBCC")).list();
+        dao.insert(new Mac(1000, "AABBCC", "Maker"));
+        dao.insert(new Mac(1001, "DDEEFF", null));
+        List<Mac> found = dao.queryBuilder().where(MacDao.Properties.Mac.eq("AABBCC")).list();
         assertEquals(1, found.size());
         assertEquals(1000, found.get(0).a());
         assertEquals("Maker", found.get(0).c());
-        d keyless = dao.queryBuilder().where(MacDao.Properties.Mac.eq("DDEEFF")).list().get(0);
+        Mac keyless = dao.queryBuilder().where(MacDao.Properties.Mac.eq("DDEEFF")).list().get(0);
         assertNull(keyless.c());
         assertTrue(dao.count() > 2);
         session.getDatabase().close();

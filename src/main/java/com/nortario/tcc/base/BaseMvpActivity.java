@@ -3,7 +3,7 @@ package com.nortario.tcc.base;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.FragmentActivity;
-import android.support.v7.app.ActionBarDrawerToggle.g4.a;
+import android.support.v7.app.ActionBarDrawerToggle.g4.BasePresenter;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.Subscribe;
  * presenters (listed in initTabs / onItemsLoaded) with the screen as their view, then initView.
  */
 public abstract class BaseMvpActivity extends FragmentActivity {
-    public final List<a> presenters = new ArrayList<>();
+    public final List<BasePresenter> presenters = new ArrayList<>();
     public Unbinder unbinder;
 
     public abstract int getLayoutId();
@@ -32,11 +32,11 @@ public abstract class BaseMvpActivity extends FragmentActivity {
     }
 
     /** Lists the screen's presenters. */
-    public void initTabs(List<a> presenters) {
+    public void initTabs(List<BasePresenter> presenters) {
     }
 
     /** Lists the screen's presenters (the same hook as initTabs). */
-    public void onItemsLoaded(List<a> presenters) {
+    public void onItemsLoaded(List<BasePresenter> presenters) {
     }
 
     @Override
@@ -48,7 +48,7 @@ public abstract class BaseMvpActivity extends FragmentActivity {
         initImmersionBar();
         initTabs(presenters);
         onItemsLoaded(presenters);
-        for (a presenter : presenters) {
+        for (BasePresenter presenter : presenters) {
             presenter.attachView(this);
         }
         initView();
@@ -71,7 +71,7 @@ public abstract class BaseMvpActivity extends FragmentActivity {
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
-        for (a presenter : presenters) {
+        for (BasePresenter presenter : presenters) {
             presenter.detachView();
         }
         unbinder.unbind();

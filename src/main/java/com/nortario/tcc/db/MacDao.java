@@ -2,8 +2,8 @@ package com.nortario.tcc.db;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
-import android.support.v7.app.ActionBarDrawerToggle.j4.b;
-import android.support.v7.app.ActionBarDrawerToggle.j4.d;
+import android.support.v7.app.ActionBarDrawerToggle.j4.DaoSession;
+import android.support.v7.app.ActionBarDrawerToggle.j4.Mac;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
@@ -13,7 +13,7 @@ import org.greenrobot.greendao.internal.DaoConfig;
 /** 
  * DAO for table "mac".
 */
-public class MacDao extends AbstractDao<d, Void> {
+public class MacDao extends AbstractDao<Mac, Void> {
 
     public static final String TABLENAME = "mac";
 
@@ -32,12 +32,12 @@ public class MacDao extends AbstractDao<d, Void> {
     }
 
 
-    public MacDao(DaoConfig config, b daoSession) {
+    public MacDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     @Override
-    public final void bindValues(DatabaseStatement stmt, d entity) {
+    public final void bindValues(DatabaseStatement stmt, Mac entity) {
         // Clearing first keeps values from an earlier row out of skipped slots. A null mac or
         // manufacturer leaves its slot unbound, which SQLite stores as NULL.
         stmt.clearBindings();
@@ -58,7 +58,7 @@ public class MacDao extends AbstractDao<d, Void> {
      * Same binding as the DatabaseStatement overload above; keep the two in step.
      */
     @Override
-    public final void bindValues(SQLiteStatement stmt, d entity) {
+    public final void bindValues(SQLiteStatement stmt, Mac entity) {
         stmt.clearBindings();
         stmt.bindLong(1, entity.a());
  
@@ -80,9 +80,9 @@ public class MacDao extends AbstractDao<d, Void> {
 
     /** @inheritdoc */
     @Override
-    public d readEntity(Cursor cursor, int offset) {
+    public Mac readEntity(Cursor cursor, int offset) {
         // Offsets 0, 1 and 2 must follow the Property ordinals in Properties.
-        d entity = new d( //
+        Mac entity = new Mac( //
             cursor.getInt(offset + 0), // id
             cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // mac
             cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2) // manufacturer
@@ -92,7 +92,7 @@ public class MacDao extends AbstractDao<d, Void> {
      
     /** @inheritdoc */
     @Override
-    public void readEntity(Cursor cursor, d entity, int offset) {
+    public void readEntity(Cursor cursor, Mac entity, int offset) {
         // Setter order follows the columns: the int at offset 0, then the strings at offsets 1 and
         // 2. a(int) and a(String) differ only by argument type.
         entity.a(cursor.getInt(offset + 0));
@@ -102,13 +102,13 @@ public class MacDao extends AbstractDao<d, Void> {
     
     /** @inheritdoc */
     @Override
-    public final Void updateKeyAfterInsert(d entity, long rowId) {
+    public final Void updateKeyAfterInsert(Mac entity, long rowId) {
         return null;
     }
     
     /** @inheritdoc */
     @Override
-    public Void getKey(d entity) {
+    public Void getKey(Mac entity) {
         return null;
     }
     
@@ -118,7 +118,7 @@ public class MacDao extends AbstractDao<d, Void> {
     }
     
     @Override
-    public boolean hasKey(d entity) {
+    public boolean hasKey(Mac entity) {
         return false;
     }
 

@@ -1,8 +1,8 @@
 package com.nortario.tcc.wifi;
 
 import android.content.Context;
-import android.support.v7.app.ActionBarDrawerToggle.j4.b;
-import android.support.v7.app.ActionBarDrawerToggle.j4.d;
+import android.support.v7.app.ActionBarDrawerToggle.j4.DaoSession;
+import android.support.v7.app.ActionBarDrawerToggle.j4.Mac;
 
 import com.nortario.tcc.db.MacDao;
 
@@ -39,7 +39,7 @@ public class WifiSupportManager {
     /** The devices of the neighbour table, each with its manufacturer ("未知" when unknown). */
     public static List<WifiDeviceInfo> a(Context context) throws IOException {
         List<WifiDeviceInfo> devices = new ArrayList<>();
-        b session = android.support.v7.app.ActionBarDrawerToggle.j4.a.a(context);
+        DaoSession session = android.support.v7.app.ActionBarDrawerToggle.j4.DaoMaster.a(context);
         try (BufferedReader reader = new BufferedReader(new FileReader(arpPath))) {
             // Columns: IP address, HW type, Flags, HW address, Mask, Device; the first line heads them
             String line = reader.readLine();
@@ -58,7 +58,7 @@ public class WifiSupportManager {
 
     private static String a(MacDao dao, String mac) {
         String prefix = mac.replace(":", "").toUpperCase(Locale.ROOT).substring(0, 6);
-        List<d> found = dao.queryBuilder().where(MacDao.Properties.Mac.eq(prefix)).limit(1).list();
+        List<Mac> found = dao.queryBuilder().where(MacDao.Properties.Mac.eq(prefix)).limit(1).list();
         return found.isEmpty() || found.get(0).c() == null ? "未知" : found.get(0).c();
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.support.v7.app.ActionBarDrawerToggle.f5.w;
+import android.support.v7.app.ActionBarDrawerToggle.f5.ToastUtil;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
 
@@ -23,7 +23,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
         // A null active network means no connection at all. Only losing the network shows a
         // prompt; regaining it does nothing here.
         if (networkInfo == null || !networkInfo.isAvailable()) {
-            w.a("当前无网络连接，请检查网络设置");
+            ToastUtil.a("当前无网络连接，请检查网络设置");
         }
     }
 }

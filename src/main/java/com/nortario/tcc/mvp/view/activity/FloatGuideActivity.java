@@ -1,6 +1,6 @@
 package com.nortario.tcc.mvp.view.activity;
 
-import android.support.v7.app.ActionBarDrawerToggle.g4.a;
+import android.support.v7.app.ActionBarDrawerToggle.g4.BasePresenter;
 import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -23,7 +23,7 @@ public class FloatGuideActivity extends BaseMvpActivity {
     }
 
     @Override
-    public void onItemsLoaded(List<a> updateRows) {
+    public void onItemsLoaded(List<BasePresenter> updateRows) {
     }
 
     @Override

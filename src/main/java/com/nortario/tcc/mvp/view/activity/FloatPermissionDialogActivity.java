@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v7.app.ActionBarDrawerToggle.f5.p;
-import android.support.v7.app.ActionBarDrawerToggle.g4.a;
-import android.support.v7.app.ActionBarDrawerToggle.x4.l;
+import android.support.v7.app.ActionBarDrawerToggle.f5.PermissionUtil;
+import android.support.v7.app.ActionBarDrawerToggle.g4.BasePresenter;
+import android.support.v7.app.ActionBarDrawerToggle.x4.FloatPermissionPresenter;
 import android.view.View;
 import android.widget.TextView;
 
@@ -38,7 +38,7 @@ public class FloatPermissionDialogActivity extends BaseMvpActivity {
     public TextView tvPositive;
     public TextView tvTitle;
 
-    public l permissionHelper;
+    public FloatPermissionPresenter permissionHelper;
     public boolean forceMode;
     public boolean permissionGranted;
     public boolean resumed;
@@ -63,17 +63,17 @@ public class FloatPermissionDialogActivity extends BaseMvpActivity {
      * set.
      */
     @Override
-    public void onItemsLoaded(List<a> updateRows) {
+    public void onItemsLoaded(List<BasePresenter> updateRows) {
         if (permissionHelper == null) {
-            permissionHelper = new l(this);
+            permissionHelper = new FloatPermissionPresenter(this);
         }
     }
 
     @Override
     public void initView() {
         // In every event here, "main" marks force mode and "setting" marks normal mode.
-        android.support.v7.app.ActionBarDrawerToggle.a4.a.a("speedCleaningPopWindowShow", new String[]{"floatingPageEntrance", forceMode ? "main" : "setting"});
-        android.support.v7.app.ActionBarDrawerToggle.u4.b.c(false);
+        android.support.v7.app.ActionBarDrawerToggle.a4.AnalyticsUtil.a("speedCleaningPopWindowShow", new String[]{"floatingPageEntrance", forceMode ? "main" : "setting"});
+        android.support.v7.app.ActionBarDrawerToggle.u4.AppSettings.c(false);
     }
 
     public void finishDialog(View view) {
@@ -88,19 +88,19 @@ public class FloatPermissionDialogActivity extends BaseMvpActivity {
      * resumed. The flag is then cleared, so each trip logs at most once.
      */
     public final boolean checkAndHandlePermission() {
-        boolean granted = p.d(getApplicationContext());
+        boolean granted = PermissionUtil.d(getApplicationContext());
         if (granted) {
             // Falls back to the application context when onItemsLoaded has not created the helper
             // yet.
             if (permissionHelper == null) {
-                permissionHelper = new l(getApplicationContext());
+                permissionHelper = new FloatPermissionPresenter(getApplicationContext());
             }
             permissionHelper.b(true);
             finish();
-            android.support.v7.app.ActionBarDrawerToggle.a4.a.a("floatSetResult", new String[]{"success", String.valueOf(granted), "floatingPageEntrance", !forceMode ? "setting" : "main"});
+            android.support.v7.app.ActionBarDrawerToggle.a4.AnalyticsUtil.a("floatSetResult", new String[]{"success", String.valueOf(granted), "floatingPageEntrance", !forceMode ? "setting" : "main"});
         } else {
             if (resumed && permissionGranted) {
-                android.support.v7.app.ActionBarDrawerToggle.a4.a.a("floatSetResult", new String[]{"success", String.valueOf(granted), "floatingPageEntrance", !forceMode ? "setting" : "main"});
+                android.support.v7.app.ActionBarDrawerToggle.a4.AnalyticsUtil.a("floatSetResult", new String[]{"success", String.valueOf(granted), "floatingPageEntrance", !forceMode ? "setting" : "main"});
                 permissionGranted = false;
             }
         }
@@ -111,9 +111,9 @@ public class FloatPermissionDialogActivity extends BaseMvpActivity {
      * 跳转权限开启界面
      */
     public void jumpPermissionMonitorPage(View view) {
-        android.support.v7.app.ActionBarDrawerToggle.a4.a.a("speedCleaningPopOpenButtonClick", new String[]{"floatingPageEntrance", forceMode ? "main" : "setting"});
+        android.support.v7.app.ActionBarDrawerToggle.a4.AnalyticsUtil.a("speedCleaningPopOpenButtonClick", new String[]{"floatingPageEntrance", forceMode ? "main" : "setting"});
         permissionHelper.a(true);
-        p.s(getApplicationContext());
+        PermissionUtil.s(getApplicationContext());
         // 稍后打开引导界面
         ThreadPool.runUITask(new Runnable() {
             @Override

@@ -1,10 +1,10 @@
 package com.nortario.tcc.mvp.view.activity;
 
-import android.support.v7.app.ActionBarDrawerToggle.g4.a;
-import android.support.v7.app.ActionBarDrawerToggle.v4.c;
-import android.support.v7.app.ActionBarDrawerToggle.v4.f;
-import android.support.v7.app.ActionBarDrawerToggle.v4.k;
-import android.support.v7.app.ActionBarDrawerToggle.x4.i;
+import android.support.v7.app.ActionBarDrawerToggle.g4.BasePresenter;
+import android.support.v7.app.ActionBarDrawerToggle.v4.IJunkCleanView;
+import android.support.v7.app.ActionBarDrawerToggle.v4.IDeepCleanView;
+import android.support.v7.app.ActionBarDrawerToggle.v4.ICleanView;
+import android.support.v7.app.ActionBarDrawerToggle.x4.DeepCleanPresenter;
 import android.text.format.Formatter;
 import android.view.View;
 import android.widget.TextView;
@@ -22,18 +22,19 @@ import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * The clean screen, in junk clean mode (x4/h) or, with the extra DEEP, in deep clean mode (x4/i).
+ * The clean screen, in junk clean mode (JunkCleanPresenter) or, with the extra DEEP, in deep clean
+ * mode (DeepCleanPresenter).
  * It scans the external storage for the junk groups while the paths scroll past, shows each group's
- * name and size, and its button cleans them (x4/g).
+ * name and size, and its button cleans them (CleanPresenter).
  */
-public class JunkCleanActivity extends BaseMvpActivity implements c, f, k {
+public class JunkCleanActivity extends BaseMvpActivity implements IJunkCleanView, IDeepCleanView, ICleanView {
     public static final String DEEP = "deep";
 
     public boolean deep;
-    public android.support.v7.app.ActionBarDrawerToggle.x4.h junkPresenter;
-    public i deepPresenter;
-    public android.support.v7.app.ActionBarDrawerToggle.x4.g cleanPresenter;
-    public List<android.support.v7.app.ActionBarDrawerToggle.h4.a> groups = new ArrayList<>();
+    public android.support.v7.app.ActionBarDrawerToggle.x4.JunkCleanPresenter junkPresenter;
+    public DeepCleanPresenter deepPresenter;
+    public android.support.v7.app.ActionBarDrawerToggle.x4.CleanPresenter cleanPresenter;
+    public List<android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup> groups = new ArrayList<>();
     public TextView tvPath;
     public TextView tvResult;
     public TextView tvState;
@@ -45,15 +46,15 @@ public class JunkCleanActivity extends BaseMvpActivity implements c, f, k {
     }
 
     @Override
-    public void initTabs(List<a> presenters) {
+    public void initTabs(List<BasePresenter> presenters) {
         deep = getIntent().getBooleanExtra(DEEP, false);
-        cleanPresenter = new android.support.v7.app.ActionBarDrawerToggle.x4.g(this);
+        cleanPresenter = new android.support.v7.app.ActionBarDrawerToggle.x4.CleanPresenter(this);
         presenters.add(cleanPresenter);
         if (deep) {
-            deepPresenter = new i(this);
+            deepPresenter = new DeepCleanPresenter(this);
             presenters.add(deepPresenter);
         } else {
-            junkPresenter = new android.support.v7.app.ActionBarDrawerToggle.x4.h(this);
+            junkPresenter = new android.support.v7.app.ActionBarDrawerToggle.x4.JunkCleanPresenter(this);
             presenters.add(junkPresenter);
         }
     }
@@ -77,10 +78,10 @@ public class JunkCleanActivity extends BaseMvpActivity implements c, f, k {
             }
         });
         scan(true);
-        cleanPresenter.a(Observable.just("").subscribeOn(Schedulers.io()).map(new Function<String, List<android.support.v7.app.ActionBarDrawerToggle.h4.a>>() {
+        cleanPresenter.a(Observable.just("").subscribeOn(Schedulers.io()).map(new Function<String, List<android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup>>() {
             @Override
-            public List<android.support.v7.app.ActionBarDrawerToggle.h4.a> apply(String s) throws Exception {
-                List<android.support.v7.app.ActionBarDrawerToggle.h4.a> found = new ArrayList<>();
+            public List<android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup> apply(String s) throws Exception {
+                List<android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup> found = new ArrayList<>();
                 if (deep) {
                     found.add(deepPresenter.e());
                     found.add(deepPresenter.f());
@@ -94,9 +95,9 @@ public class JunkCleanActivity extends BaseMvpActivity implements c, f, k {
                 }
                 return found;
             }
-        }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<android.support.v7.app.ActionBarDrawerToggle.h4.a>>() {
+        }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup>>() {
             @Override
-            public void accept(List<android.support.v7.app.ActionBarDrawerToggle.h4.a> found) throws Exception {
+            public void accept(List<android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup> found) throws Exception {
                 scan(false);
                 groups = found;
                 showGroups();
@@ -116,7 +117,7 @@ public class JunkCleanActivity extends BaseMvpActivity implements c, f, k {
     /** Each group's name and size. */
     public void showGroups() {
         StringBuilder text = new StringBuilder();
-        for (android.support.v7.app.ActionBarDrawerToggle.h4.a group : groups) {
+        for (android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup group : groups) {
             text.append(group.a()).append("  ").append(Formatter.formatFileSize(this, group.c())).append('\n');
         }
         tvResult.setText(text.toString().trim());

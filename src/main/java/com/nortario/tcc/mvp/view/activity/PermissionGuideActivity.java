@@ -3,9 +3,9 @@ package com.nortario.tcc.mvp.view.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
-import android.support.v7.app.ActionBarDrawerToggle.a4.a;
-import android.support.v7.app.ActionBarDrawerToggle.f5.p;
-import android.support.v7.app.ActionBarDrawerToggle.g5.f;
+import android.support.v7.app.ActionBarDrawerToggle.a4.AnalyticsUtil;
+import android.support.v7.app.ActionBarDrawerToggle.f5.PermissionUtil;
+import android.support.v7.app.ActionBarDrawerToggle.g5.BrandUtil;
 import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
@@ -79,7 +79,7 @@ public class PermissionGuideActivity extends BaseMvpActivity {
     }
 
     @Override
-    public void initTabs(List<android.support.v7.app.ActionBarDrawerToggle.g4.a> tabList) {
+    public void initTabs(List<android.support.v7.app.ActionBarDrawerToggle.g4.BasePresenter> tabList) {
 
     }
 
@@ -88,9 +88,9 @@ public class PermissionGuideActivity extends BaseMvpActivity {
      * neither holds, no view changes and the layout's own visibility stands.
      */
     public final void updateGuideByBrand() {
-        if (f.h()) {
-            backgroundPopGranted = p.a(this);
-            lockScreenGranted = p.b(this);
+        if (BrandUtil.h()) {
+            backgroundPopGranted = PermissionUtil.a(this);
+            lockScreenGranted = PermissionUtil.b(this);
             //所有权限都没有才显示
             if (!backgroundPopGranted && !lockScreenGranted) {
                 layoutDefault.setVisibility(View.GONE);
@@ -110,7 +110,7 @@ public class PermissionGuideActivity extends BaseMvpActivity {
 
                 // The arguments alternate key and value, so keep the array even-length. Here
                 // permissionItem joins both items with "|".
-                a.a("guideAnimationShow", new String[]{"permissionguideEntrance", entrance, "permissionItem", "background_show|lock_screen", "phoneBrand", Build.MANUFACTURER.toLowerCase()});
+                AnalyticsUtil.a("guideAnimationShow", new String[]{"permissionguideEntrance", entrance, "permissionItem", "background_show|lock_screen", "phoneBrand", Build.MANUFACTURER.toLowerCase()});
 
             } else if (!backgroundPopGranted) {
                 layoutDefault.setVisibility(View.VISIBLE);
@@ -125,7 +125,7 @@ public class PermissionGuideActivity extends BaseMvpActivity {
                 animXiaomiSecond.loop(true);
                 animXiaomiSecond.useHardwareAcceleration(true);
                 animXiaomiSecond.playAnimation();
-                a.a("guideAnimationShow", new String[]{"permissionguideEntrance", entrance, "permissionItem", "后台弹出", "phoneBrand", Build.MANUFACTURER.toLowerCase()});
+                AnalyticsUtil.a("guideAnimationShow", new String[]{"permissionguideEntrance", entrance, "permissionItem", "后台弹出", "phoneBrand", Build.MANUFACTURER.toLowerCase()});
             } else if (!lockScreenGranted) {
                 layoutDefault.setVisibility(View.VISIBLE);
                 VdsAgent.onSetViewVisibility(layoutDefault, View.VISIBLE);
@@ -139,10 +139,10 @@ public class PermissionGuideActivity extends BaseMvpActivity {
                 animXiaomiSecond.loop(true);
                 animXiaomiSecond.useHardwareAcceleration(true);
                 animXiaomiSecond.playAnimation();
-                a.a("guideAnimationShow", new String[]{"permissionguideEntrance", entrance, "permissionItem", "lock_screen", "phoneBrand", Build.MANUFACTURER.toLowerCase()});
+                AnalyticsUtil.a("guideAnimationShow", new String[]{"permissionguideEntrance", entrance, "permissionItem", "lock_screen", "phoneBrand", Build.MANUFACTURER.toLowerCase()});
             }
 
-        } else if (f.i()) {
+        } else if (BrandUtil.i()) {
             // Only this layout is made visible here. layoutDefault and layoutXiaomiGuide keep
             // whatever state they had.
             layoutOppoGuide.setVisibility(View.VISIBLE);
@@ -154,7 +154,7 @@ public class PermissionGuideActivity extends BaseMvpActivity {
             animOppo.loop(true);
             animOppo.useHardwareAcceleration(true);
             animOppo.playAnimation();
-            a.a("guideAnimationShow", new String[]{"permissionguideEntrance", entrance, "permissionItem", "后台运行", "phoneBrand", Build.MANUFACTURER.toLowerCase()});
+            AnalyticsUtil.a("guideAnimationShow", new String[]{"permissionguideEntrance", entrance, "permissionItem", "后台运行", "phoneBrand", Build.MANUFACTURER.toLowerCase()});
         }
     }
 

@@ -1,7 +1,7 @@
 package com.nortario.tcc.mvp.view.activity;
 
-import android.support.v7.app.ActionBarDrawerToggle.f5.p;
-import android.support.v7.app.ActionBarDrawerToggle.m1.a;
+import android.support.v7.app.ActionBarDrawerToggle.f5.PermissionUtil;
+import android.support.v7.app.ActionBarDrawerToggle.m1.BaseRecyclerAdapter;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
@@ -20,8 +20,8 @@ public class PermissionListActivity extends BaseMvpActivity {
     public static final int CHECKING = 2;
     public static final int NOT_ALLOWED = 3;
 
-    public final List<android.support.v7.app.ActionBarDrawerToggle.o5.a> items = new ArrayList<>();
-    public android.support.v7.app.ActionBarDrawerToggle.x1.a adapter;
+    public final List<android.support.v7.app.ActionBarDrawerToggle.o5.PermissionItem> items = new ArrayList<>();
+    public android.support.v7.app.ActionBarDrawerToggle.x1.PermissionProgressAdapter adapter;
 
     @Override
     public int getLayoutId() {
@@ -30,14 +30,14 @@ public class PermissionListActivity extends BaseMvpActivity {
 
     @Override
     public void initView() {
-        items.add(new android.support.v7.app.ActionBarDrawerToggle.o5.a("悬浮窗", NOT_ALLOWED));
-        items.add(new android.support.v7.app.ActionBarDrawerToggle.o5.a("后台弹出界面", NOT_ALLOWED));
-        items.add(new android.support.v7.app.ActionBarDrawerToggle.o5.a("锁屏显示", NOT_ALLOWED));
-        adapter = new android.support.v7.app.ActionBarDrawerToggle.x1.a(items);
+        items.add(new android.support.v7.app.ActionBarDrawerToggle.o5.PermissionItem("悬浮窗", NOT_ALLOWED));
+        items.add(new android.support.v7.app.ActionBarDrawerToggle.o5.PermissionItem("后台弹出界面", NOT_ALLOWED));
+        items.add(new android.support.v7.app.ActionBarDrawerToggle.o5.PermissionItem("锁屏显示", NOT_ALLOWED));
+        adapter = new android.support.v7.app.ActionBarDrawerToggle.x1.PermissionProgressAdapter(items);
         RecyclerView list = findViewById(R.id.permission_list);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
-        adapter.setOnItemClickListener(new a.OnItemClickListener() {
+        adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 if (items.get(position).d() == ALLOWED) {
@@ -57,7 +57,7 @@ public class PermissionListActivity extends BaseMvpActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        boolean[] allowed = {p.d(this), p.a(this), p.b(this)};
+        boolean[] allowed = {PermissionUtil.d(this), PermissionUtil.a(this), PermissionUtil.b(this)};
         for (int i = 0; i < allowed.length; i++) {
             items.get(i).a(allowed[i] ? ALLOWED : NOT_ALLOWED);
         }

@@ -1,9 +1,9 @@
 package com.nortario.tcc.mvp.view.activity;
 
 import android.graphics.Color;
-import android.support.v7.app.ActionBarDrawerToggle.g4.a;
-import android.support.v7.app.ActionBarDrawerToggle.v4.f0;
-import android.support.v7.app.ActionBarDrawerToggle.x4.o;
+import android.support.v7.app.ActionBarDrawerToggle.g4.BasePresenter;
+import android.support.v7.app.ActionBarDrawerToggle.v4.IPhoneCoolingView;
+import android.support.v7.app.ActionBarDrawerToggle.x4.PhoneCoolingPresenter;
 import android.widget.TextView;
 
 import com.nortario.tcc.base.BaseMvpActivity;
@@ -12,10 +12,10 @@ import com.speedwifi.ttc.R;
 import java.util.List;
 
 /**
- * The cooling screen: the phone's temperature, its text and its colour, from x4/o.
+ * The cooling screen: the phone's temperature, its text and its colour, from PhoneCoolingPresenter.
  */
-public class PhoneCoolingActivity extends BaseMvpActivity implements f0 {
-    public o presenter;
+public class PhoneCoolingActivity extends BaseMvpActivity implements IPhoneCoolingView {
+    public PhoneCoolingPresenter presenter;
 
     @Override
     public int getLayoutId() {
@@ -23,8 +23,8 @@ public class PhoneCoolingActivity extends BaseMvpActivity implements f0 {
     }
 
     @Override
-    public void initTabs(List<a> presenters) {
-        presenter = new o(this);
+    public void initTabs(List<BasePresenter> presenters) {
+        presenter = new PhoneCoolingPresenter(this);
         presenters.add(presenter);
     }
 

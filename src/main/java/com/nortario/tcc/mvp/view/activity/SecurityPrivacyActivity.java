@@ -2,8 +2,8 @@ package com.nortario.tcc.mvp.view.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v7.app.ActionBarDrawerToggle.g4.a;
-import android.support.v7.app.ActionBarDrawerToggle.s1.g;
+import android.support.v7.app.ActionBarDrawerToggle.g4.BasePresenter;
+import android.support.v7.app.ActionBarDrawerToggle.s1.StatusBarHelper;
 import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebSettings;
@@ -33,7 +33,7 @@ public class SecurityPrivacyActivity extends BaseMvpActivity {
 
     @Override
     public void initImmersionBar() {
-        g titleBar = g.c(this);
+        StatusBarHelper titleBar = StatusBarHelper.c(this);
         titleBar.g(R.id.sy);
         titleBar.c(true);
 
@@ -77,7 +77,7 @@ public class SecurityPrivacyActivity extends BaseMvpActivity {
 
 
     @Override
-    public void initTabs(List<a> tabList) {
+    public void initTabs(List<BasePresenter> tabList) {
 
     }
 

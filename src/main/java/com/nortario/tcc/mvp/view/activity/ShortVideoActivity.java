@@ -1,9 +1,9 @@
 package com.nortario.tcc.mvp.view.activity;
 
-import android.support.v7.app.ActionBarDrawerToggle.g4.a;
-import android.support.v7.app.ActionBarDrawerToggle.h4.d;
-import android.support.v7.app.ActionBarDrawerToggle.v4.i0;
-import android.support.v7.app.ActionBarDrawerToggle.x4.p;
+import android.support.v7.app.ActionBarDrawerToggle.g4.BasePresenter;
+import android.support.v7.app.ActionBarDrawerToggle.h4.ShortVideoData;
+import android.support.v7.app.ActionBarDrawerToggle.v4.IShortVideoView;
+import android.support.v7.app.ActionBarDrawerToggle.x4.ShortVideoPresenter;
 import android.text.format.Formatter;
 import android.widget.TextView;
 
@@ -14,12 +14,12 @@ import com.speedwifi.ttc.R;
 import java.util.List;
 
 /**
- * The short-video clean screen: the video files of the short-video apps as x4/p finds them, then
+ * The short-video clean screen: the video files of the short-video apps as ShortVideoPresenter finds them, then
  * their lists and the summary. The scan reports on a background thread; the screen shows it on the
  * main thread.
  */
-public class ShortVideoActivity extends BaseMvpActivity implements i0 {
-    public p presenter;
+public class ShortVideoActivity extends BaseMvpActivity implements IShortVideoView {
+    public ShortVideoPresenter presenter;
     public TextView tvScanning;
     public TextView tvSummary;
     public TextView tvList;
@@ -30,8 +30,8 @@ public class ShortVideoActivity extends BaseMvpActivity implements i0 {
     }
 
     @Override
-    public void initTabs(List<a> presenters) {
-        presenter = new p(this);
+    public void initTabs(List<BasePresenter> presenters) {
+        presenter = new ShortVideoPresenter(this);
         presenters.add(presenter);
     }
 
@@ -65,7 +65,7 @@ public class ShortVideoActivity extends BaseMvpActivity implements i0 {
 
     /** Shows the list under those shown before; after a later list, the summary too. */
     public void show(final List<AppFileItem> list, final boolean last) {
-        final d data = last ? presenter.e() : null;
+        final ShortVideoData data = last ? presenter.e() : null;
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

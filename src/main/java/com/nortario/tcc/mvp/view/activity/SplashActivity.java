@@ -3,9 +3,9 @@ package com.nortario.tcc.mvp.view.activity;
 import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v7.app.ActionBarDrawerToggle.g4.a;
-import android.support.v7.app.ActionBarDrawerToggle.i4.o;
-import android.support.v7.app.ActionBarDrawerToggle.u4.b;
+import android.support.v7.app.ActionBarDrawerToggle.g4.BasePresenter;
+import android.support.v7.app.ActionBarDrawerToggle.i4.UserAgreementEvent;
+import android.support.v7.app.ActionBarDrawerToggle.u4.AppSettings;
 import android.text.TextUtils;
 
 import com.growingio.android.sdk.autoburry.VdsAgent;
@@ -31,7 +31,7 @@ public class SplashActivity extends BaseMvpActivity {
     public void initView() {
         // An empty or null b.b() shows the agreement dialog. From there, the user can only move on
         // through onUserAgreeEvent.
-        if (TextUtils.isEmpty(b.b())) {
+        if (TextUtils.isEmpty(AppSettings.b())) {
             DialogFragment fragment = UserAgreementPrivacyFragment.newInstance(true);
             // The dialog is not cancelable, so back or an outside tap cannot dismiss it and leave
             // the splash with no way forward.
@@ -40,13 +40,13 @@ public class SplashActivity extends BaseMvpActivity {
             fragment.show(fragmentManager, "userAgreementPrivacyFragment");
             VdsAgent.showDialogFragment(fragment, fragmentManager, "userAgreementPrivacyFragment");
         } else {
-            b.b("Agree");
+            AppSettings.b("Agree");
             gotoMain();
         }
     }
 
     @Override
-    public void initTabs(List<a> tabList) {
+    public void initTabs(List<BasePresenter> tabList) {
 
     }
 
@@ -58,7 +58,7 @@ public class SplashActivity extends BaseMvpActivity {
 
     // This method will be called when a Message is received
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onUserAgreeEvent(o event) {
+    public void onUserAgreeEvent(UserAgreementEvent event) {
         // A false event.a() leaves the dialog and the splash in place.
         if (event.a()) {
             gotoMain();

@@ -2,8 +2,8 @@ package com.nortario.tcc.mvp.view.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v7.app.ActionBarDrawerToggle.g4.a;
-import android.support.v7.app.ActionBarDrawerToggle.s1.g;
+import android.support.v7.app.ActionBarDrawerToggle.g4.BasePresenter;
+import android.support.v7.app.ActionBarDrawerToggle.s1.StatusBarHelper;
 import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebSettings;
@@ -48,7 +48,7 @@ public class UserPrivacyActivity extends BaseMvpActivity{
         TextView titleTv = findViewById(R.id.yj);
         titleTv.setText(R.string.gb);
 
-        g titleBar = g.c(this);
+        StatusBarHelper titleBar = StatusBarHelper.c(this);
         titleBar.g(R.id.sy);
         titleBar.b(true);
         titleBar.b(true, 0.2f);
@@ -76,7 +76,7 @@ public class UserPrivacyActivity extends BaseMvpActivity{
     }
 
     @Override
-    public void initTabs(List<a> tabList) {
+    public void initTabs(List<BasePresenter> tabList) {
 
     }
 }

@@ -1,7 +1,7 @@
 package com.nortario.tcc.mvp.view.activity;
 
-import android.support.v7.app.ActionBarDrawerToggle.g4.a;
-import android.support.v7.app.ActionBarDrawerToggle.v4.c0;
+import android.support.v7.app.ActionBarDrawerToggle.g4.BasePresenter;
+import android.support.v7.app.ActionBarDrawerToggle.v4.IWifiView;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -22,11 +22,11 @@ import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * The Wi-Fi screen: this phone's address (x4/n) and the devices on the network with their
+ * The Wi-Fi screen: this phone's address (WifiPresenter) and the devices on the network with their
  * manufacturers.
  */
-public class WifiActivity extends BaseMvpActivity implements c0 {
-    public android.support.v7.app.ActionBarDrawerToggle.x4.n presenter;
+public class WifiActivity extends BaseMvpActivity implements IWifiView {
+    public android.support.v7.app.ActionBarDrawerToggle.x4.WifiPresenter presenter;
     public final List<WifiDeviceInfo> devices = new ArrayList<>();
     public ConnectedDeviceAdapter adapter;
     public TextView tvIp;
@@ -37,8 +37,8 @@ public class WifiActivity extends BaseMvpActivity implements c0 {
     }
 
     @Override
-    public void initTabs(List<a> presenters) {
-        presenter = new android.support.v7.app.ActionBarDrawerToggle.x4.n(this);
+    public void initTabs(List<BasePresenter> presenters) {
+        presenter = new android.support.v7.app.ActionBarDrawerToggle.x4.WifiPresenter(this);
         presenters.add(presenter);
     }
 
@@ -64,7 +64,7 @@ public class WifiActivity extends BaseMvpActivity implements c0 {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                android.support.v7.app.ActionBarDrawerToggle.f5.w.a("无法读取局域网设备");
+                android.support.v7.app.ActionBarDrawerToggle.f5.ToastUtil.a("无法读取局域网设备");
             }
         }));
     }

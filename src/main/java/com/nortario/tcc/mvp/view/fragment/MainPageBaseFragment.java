@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
-import android.support.v7.app.ActionBarDrawerToggle.v4.a0;
-import android.support.v7.app.ActionBarDrawerToggle.w4.h;
-import android.support.v7.app.ActionBarDrawerToggle.x4.m;
+import android.support.v7.app.ActionBarDrawerToggle.v4.IMainPageView;
+import android.support.v7.app.ActionBarDrawerToggle.w4.MainPageModel;
+import android.support.v7.app.ActionBarDrawerToggle.x4.MainPagePresenter;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -27,11 +27,11 @@ import com.speedwifi.ttc.R;
 import java.util.List;
 
 /**
- * What the two home pages share: the view of their presenter x4/m, the status, the scan control
+ * What the two home pages share: the view of their presenter MainPagePresenter, the status, the scan control
  * and the function cards, each of which opens its function's screen.
  */
-public abstract class MainPageBaseFragment extends Fragment implements a0 {
-    public m presenter;
+public abstract class MainPageBaseFragment extends Fragment implements IMainPageView {
+    public MainPagePresenter presenter;
     public MainFunctionAdapter adapter;
     public TextView tvStatus;
     public TextView tvPath;
@@ -52,7 +52,7 @@ public abstract class MainPageBaseFragment extends Fragment implements a0 {
         tvPath = view.findViewById(R.id.main_path);
         tvScan = view.findViewById(R.id.main_scan);
         rvFunctions = view.findViewById(R.id.main_functions);
-        presenter = new m(getContext());
+        presenter = new MainPagePresenter(getContext());
         presenter.attachView(this);
         adapter = new MainFunctionAdapter(getContext(), cards());
         rvFunctions.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -88,17 +88,17 @@ public abstract class MainPageBaseFragment extends Fragment implements a0 {
         Context context = getContext();
         Class<?> screen;
         switch (function.getFunctionId()) {
-            case h.JUNK_CLEAN:
-            case h.DEEP_CLEAN:
+            case MainPageModel.JUNK_CLEAN:
+            case MainPageModel.DEEP_CLEAN:
                 screen = JunkCleanActivity.class;
                 break;
-            case h.PHONE_COOLING:
+            case MainPageModel.PHONE_COOLING:
                 screen = PhoneCoolingActivity.class;
                 break;
-            case h.SHORT_VIDEO:
+            case MainPageModel.SHORT_VIDEO:
                 screen = ShortVideoActivity.class;
                 break;
-            case h.WIFI:
+            case MainPageModel.WIFI:
                 screen = WifiActivity.class;
                 break;
             default:
@@ -106,7 +106,7 @@ public abstract class MainPageBaseFragment extends Fragment implements a0 {
                 break;
         }
         Intent intent = new Intent(context, screen);
-        intent.putExtra(JunkCleanActivity.DEEP, function.getFunctionId() == h.DEEP_CLEAN);
+        intent.putExtra(JunkCleanActivity.DEEP, function.getFunctionId() == MainPageModel.DEEP_CLEAN);
         startActivity(intent);
     }
 
@@ -134,7 +134,7 @@ public abstract class MainPageBaseFragment extends Fragment implements a0 {
     @Override
     public void b(boolean cleaned) {
         for (int i = 0; i < adapter.functions.size(); i++) {
-            if (adapter.functions.get(i).getFunctionId() == h.JUNK_CLEAN) {
+            if (adapter.functions.get(i).getFunctionId() == MainPageModel.JUNK_CLEAN) {
                 adapter.functions.get(i).setIfRed(!cleaned);
                 adapter.notifyItemChanged(i);
             }

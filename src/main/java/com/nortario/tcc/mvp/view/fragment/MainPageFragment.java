@@ -6,8 +6,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v7.app.ActionBarDrawerToggle.f5.p;
-import android.support.v7.app.ActionBarDrawerToggle.u4.b;
+import android.support.v7.app.ActionBarDrawerToggle.f5.PermissionUtil;
+import android.support.v7.app.ActionBarDrawerToggle.u4.AppSettings;
 import android.view.View;
 
 import com.nortario.tcc.bean.FunctionBean;
@@ -61,7 +61,7 @@ public class MainPageFragment extends MainPageBaseFragment {
 
     /** Opens the float permission dialog when the home screen is on top, the float window is not allowed and the dialog is still to show. */
     public void showFloat(IsAppBackEvent event) {
-        if (!p.d(getContext()) && b.c() && getActivity().getClass().getName().equals(presenter.g())) {
+        if (!PermissionUtil.d(getContext()) && AppSettings.c() && getActivity().getClass().getName().equals(presenter.g())) {
             FloatPermissionDialogActivity.launch(getContext());
         }
     }

@@ -3,8 +3,8 @@ package com.nortario.tcc.mvp.view.fragment;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.DialogFragment;
-import android.support.v7.app.ActionBarDrawerToggle.i4.o;
-import android.support.v7.app.ActionBarDrawerToggle.u4.b;
+import android.support.v7.app.ActionBarDrawerToggle.i4.UserAgreementEvent;
+import android.support.v7.app.ActionBarDrawerToggle.u4.AppSettings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,15 +50,15 @@ public class UserAgreementPrivacyFragment extends DialogFragment {
         view.findViewById(R.id.agreement_agree).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                b.b("Agree");
+                AppSettings.b("Agree");
                 dismissAllowingStateLoss();
-                EventBus.getDefault().post(new o(true));
+                EventBus.getDefault().post(new UserAgreementEvent(true));
             }
         });
         view.findViewById(R.id.agreement_disagree).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                EventBus.getDefault().post(new o(false));
+                EventBus.getDefault().post(new UserAgreementEvent(false));
                 if (getArguments().getBoolean(EXIT_ON_DISAGREE)) {
                     dismissAllowingStateLoss();
                     getActivity().finish();

@@ -1,0 +1,30 @@
+package android.support.v7.app.ActionBarDrawerToggle.j4;
+
+import com.nortario.tcc.db.MacDao;
+
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+import org.greenrobot.greendao.internal.DaoConfig;
+
+import java.util.Map;
+
+/**
+ * The greenDAO session of the app's database.
+ */
+public class DaoSession extends AbstractDaoSession {
+    private final MacDao a;
+
+    public DaoSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig> daoConfigMap) {
+        super(db);
+        DaoConfig macDaoConfig = daoConfigMap.get(MacDao.class).clone();
+        macDaoConfig.initIdentityScope(type);
+        a = new MacDao(macDaoConfig, this);
+        registerDao(Mac.class, a);
+    }
+
+    public MacDao a() {
+        return a;
+    }
+}

@@ -1,0 +1,18 @@
+package android.support.v7.app.ActionBarDrawerToggle.v4;
+
+/**
+ * The view of MainPagePresenter: the home pages.
+ */
+public interface IMainPageView {
+    /** While scanning, the path being scanned; b(false, "") when the scan stops. */
+    void b(boolean scanning, String path);
+
+    /** Whether the phone was cleaned within the last five minutes, and whether a scan runs. */
+    void a(boolean handClean, boolean scanning);
+
+    /** Whether a scan runs. */
+    void a(boolean scanning);
+
+    /** Whether the phone was cleaned within the last three days. */
+    void b(boolean cleaned);
+}

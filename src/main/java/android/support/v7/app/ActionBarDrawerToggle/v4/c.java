@@ -1,9 +1,0 @@
-package android.support.v7.app.ActionBarDrawerToggle.v4;
-
-/**
- * The view of X.x4.h: the junk clean screen.
- */
-public interface c {
-    /** While scanning, the path being scanned; a(false, "") when the scan ends. */
-    void a(boolean scanning, String path);
-}

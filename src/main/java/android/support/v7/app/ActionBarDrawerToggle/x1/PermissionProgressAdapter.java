@@ -1,0 +1,53 @@
+package android.support.v7.app.ActionBarDrawerToggle.x1;
+
+import android.support.annotation.Nullable;
+import android.support.v7.app.ActionBarDrawerToggle.m1.BaseViewHolder;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.RotateAnimation;
+import android.widget.ImageView;
+
+import com.test.rommatch.R;
+
+import java.util.List;
+
+public class PermissionProgressAdapter extends android.support.v7.app.ActionBarDrawerToggle.m1.BaseRecyclerAdapter<android.support.v7.app.ActionBarDrawerToggle.o5.PermissionItem, BaseViewHolder> {
+
+    @Override
+    public void a(BaseViewHolder helper, android.support.v7.app.ActionBarDrawerToggle.o5.PermissionItem item) {
+        helper.a(R.id.permissionopenprogress_item_title, item.e());
+        helper.a(R.id.permissionopenprogress_item_state, a(item));
+
+        //开启动画
+        ImageView state = (ImageView) helper.a(R.id.permissionopenprogress_item_state);
+        if (item.d() == 2) {
+            a(state);
+        } else {
+            state.clearAnimation();
+        }
+    }
+
+    public final void a(ImageView imageView) {
+        RotateAnimation rotateAnimation = new RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        rotateAnimation.setInterpolator(new LinearInterpolator());
+        rotateAnimation.setDuration(1500);
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
+        rotateAnimation.setFillAfter(true);
+        imageView.setAnimation(rotateAnimation);
+    }
+
+    public final int a(android.support.v7.app.ActionBarDrawerToggle.o5.PermissionItem item) {
+        switch (item.d()) {
+            case 1:
+                return R.mipmap.ic_state_authorized;
+            case 2:
+                return R.mipmap.ic_state_checking;
+            default:
+                return R.mipmap.ic_state_unauthorized;
+        }
+    }
+
+    public PermissionProgressAdapter(@Nullable List<android.support.v7.app.ActionBarDrawerToggle.o5.PermissionItem> data) {
+        super(R.layout.view_permissionopenprogress_item, data);
+    }
+}

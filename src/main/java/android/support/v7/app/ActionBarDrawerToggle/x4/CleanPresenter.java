@@ -1,0 +1,47 @@
+package android.support.v7.app.ActionBarDrawerToggle.x4;
+
+import android.content.Context;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+
+public class CleanPresenter extends android.support.v7.app.ActionBarDrawerToggle.g4.BasePresenter<android.support.v7.app.ActionBarDrawerToggle.v4.ICleanView> implements android.support.v7.app.ActionBarDrawerToggle.v4.ICleanPresenter {
+    public CleanPresenter(Context context) {
+        super(context);
+    }
+
+    public void e() {
+        a_4.get().b();
+        a(Observable.just("").subscribeOn(Schedulers.io()).map(new Function<String, String>() {
+            @Override
+            public String apply(String path) throws Exception {
+                android.support.v7.app.ActionBarDrawerToggle.f5.CleanUtil.b();
+                return path;
+            }
+        }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
+            @Override
+            public void accept(Object result) throws Exception {
+                ((android.support.v7.app.ActionBarDrawerToggle.v4.ICleanView) a_4.get()).a();
+            }
+        }));
+    }
+
+    public void f() {
+        a_4.get().b();
+        a(Observable.just("").subscribeOn(Schedulers.io()).map(new Function<String, String>() {
+            @Override
+            public String apply(String path) throws Exception {
+                android.support.v7.app.ActionBarDrawerToggle.f5.CleanUtil.a();
+                return path;
+            }
+        }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
+            @Override
+            public void accept(Object result) throws Exception {
+                ((android.support.v7.app.ActionBarDrawerToggle.v4.ICleanView) a_4.get()).a();
+            }
+        }));
+    }
+}

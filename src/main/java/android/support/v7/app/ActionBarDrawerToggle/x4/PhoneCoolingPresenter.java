@@ -1,0 +1,81 @@
+package android.support.v7.app.ActionBarDrawerToggle.x4;
+
+import android.content.Context;
+import android.support.v7.app.ActionBarDrawerToggle.f5.TemperatureUtil;
+import android.support.v7.app.ActionBarDrawerToggle.u4.AppSettings;
+import android.support.v7.app.ActionBarDrawerToggle.v4.IPhoneCoolingPresenter;
+import android.support.v7.app.ActionBarDrawerToggle.v4.IPhoneCoolingView;
+
+import java.util.Random;
+
+public class PhoneCoolingPresenter extends android.support.v7.app.ActionBarDrawerToggle.g4.BasePresenter<IPhoneCoolingView> implements IPhoneCoolingPresenter {
+    public PhoneCoolingPresenter(Context context) {
+        super(context);
+        android.support.v7.app.ActionBarDrawerToggle.w4.PhoneCoolingModel.a(context.getApplicationContext());
+    }
+
+    public static String a(int left, int right) {
+        Random random = new Random();
+        return String.valueOf((random.nextInt(right) % ((right - left) + 1)) + left);
+    }
+
+    // Reads the temperature at most every 20 minutes; in between a lower value derived from the stored one is shown
+    public String[] e() {
+        String[] data = new String[3];
+        long times = AppSettings.I();
+        int temp = -9999;
+        if (times == 0) {
+            temp = TemperatureUtil.a();
+            if (temp == -9999) {
+                temp = TemperatureUtil.a(c());
+            }
+            if (temp != -9999) {
+                data[0] = String.valueOf(temp);
+                if (temp >= 35) {
+                    data[1] = "手机温度偏高";
+                    data[2] = "RED";
+                } else {
+                    data[1] = "手机温度正常";
+                    data[2] = "BLUE";
+                }
+            } else {
+                data[0] = a(35, 40);
+                data[1] = "手机温度偏高";
+                data[2] = "RED";
+            }
+        } else if (System.currentTimeMillis() - times > 1200000) {
+            temp = TemperatureUtil.a();
+            if (temp == -9999) {
+                temp = TemperatureUtil.a(c());
+            }
+            if (temp != -9999) {
+                data[0] = String.valueOf(temp);
+                if (temp >= 35) {
+                    data[1] = "手机温度偏高";
+                    data[2] = "RED";
+                } else {
+                    data[1] = "手机温度正常";
+                    data[2] = "BLUE";
+                }
+            } else {
+                data[0] = a(35, 40);
+                data[1] = "手机温度偏高";
+                data[2] = "RED";
+            }
+        } else {
+            if (AppSettings.J() < 35) {
+                if (AppSettings.J() <= 28) {
+                    data[0] = String.valueOf(28);
+                } else {
+                    data[0] = String.valueOf(AppSettings.J() - 5);
+                }
+            } else {
+                data[0] = a(30, 34);
+            }
+            data[1] = "手机温度正常";
+            data[2] = "BLUE";
+        }
+        AppSettings.e(Integer.parseInt(data[0]));
+        return data;
+    }
+}
