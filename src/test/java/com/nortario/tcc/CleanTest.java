@@ -63,8 +63,8 @@ public class CleanTest {
     private static long[] sizes(JunkCleanActivity screen) {
         long[] sizes = new long[screen.groups.size()];
         for (int i = 0; i < sizes.length; i++) {
-            sizes[i] = screen.groups.get(i).c();
-            assertTrue(((TextView) screen.findViewById(R.id.clean_result)).getText().toString().contains(screen.groups.get(i).a()));
+            sizes[i] = screen.groups.get(i).getSize();
+            assertTrue(((TextView) screen.findViewById(R.id.clean_result)).getText().toString().contains(screen.groups.get(i).getName()));
         }
         return sizes;
     }
@@ -77,7 +77,7 @@ public class CleanTest {
     @Test
     public void junkCleanFindsCachesLogsAndTemporaryFilesAndCleansThem() throws Exception {
         JunkCleanActivity screen = scanned(false);
-        assertEquals("缓存垃圾", screen.groups.get(0).a());
+        assertEquals("缓存垃圾", screen.groups.get(0).getName());
         assertEquals(150L, sizes(screen)[0]);
         assertEquals(100L, sizes(screen)[1]);
 
@@ -86,7 +86,7 @@ public class CleanTest {
         assertFalse(new File(Environment.getExternalStorageDirectory(), "moji/crash/c.txt").exists());
         assertTrue(new File(Environment.getExternalStorageDirectory(), "ads/a.png").exists());
         assertTrue(photo.exists());
-        assertNotEquals(0L, AppSettings.C());
+        assertNotEquals(0L, AppSettings.getCleanTime());
     }
 
     @Test

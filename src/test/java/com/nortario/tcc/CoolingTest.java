@@ -36,7 +36,7 @@ public class CoolingTest {
 
     @Before
     public void noThermalZones() {
-        TemperatureUtil.a = new File(folder.getRoot(), "thermal").getPath();
+        TemperatureUtil.thermalDir = new File(folder.getRoot(), "thermal").getPath();
     }
 
     private static void battery(int tenths) {
@@ -73,7 +73,7 @@ public class CoolingTest {
 
     @Test
     public void thermalZoneReadingComesFirst() throws Exception {
-        File zone = new File(TemperatureUtil.a, "thermal_zone0");
+        File zone = new File(TemperatureUtil.thermalDir, "thermal_zone0");
         zone.mkdirs();
         try (FileWriter writer = new FileWriter(new File(zone, "temp"))) {
             writer.write("37000\n");

@@ -41,7 +41,7 @@ public class FirstRunTest {
         tapInDialog(splash, R.id.agreement_agree);
         assertTrue(Screen.next(splash) instanceof MainActivity);
         assertTrue(splash.isFinishing());
-        assertEquals("Agree", AppSettings.b());
+        assertEquals("Agree", AppSettings.getAgreement());
 
         SplashActivity again = (SplashActivity) Screen.launch();
         assertNull(again.getSupportFragmentManager().findFragmentByTag("userAgreementPrivacyFragment"));
@@ -55,7 +55,7 @@ public class FirstRunTest {
         tapInDialog(splash, R.id.agreement_disagree);
         assertTrue(splash.isFinishing());
         assertNull(shadowOf(splash).getNextStartedActivity());
-        assertEquals("", AppSettings.b());
+        assertEquals("", AppSettings.getAgreement());
     }
 
     @Test

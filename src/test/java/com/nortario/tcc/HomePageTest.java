@@ -74,7 +74,7 @@ public class HomePageTest {
 
     /** The home screen, opened by the splash of an agreed app. */
     private static ActivityController<MainActivity> home() throws Exception {
-        AppSettings.b("Agree");
+        AppSettings.setAgreement("Agree");
         Intent intent = shadowOf(Screen.launch()).getNextStartedActivity();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         ShadowLooper.idleMainLooper();
@@ -106,12 +106,12 @@ public class HomePageTest {
 
     @Test
     public void junkCardIsRedOnlyWhenNotCleanedWithinThreeDays() throws Exception {
-        AppSettings.a(ShadowSystem.currentTimeMillis() - 4 * 86400000L);
+        AppSettings.setCleanTime(ShadowSystem.currentTimeMillis() - 4 * 86400000L);
         TextView name = cards(home().get()).getChildAt(0).findViewById(R.id.wd);
         assertEquals("垃圾清理", name.getText().toString());
         assertEquals(Color.parseColor("#FF5959"), name.getCurrentTextColor());
 
-        AppSettings.a(ShadowSystem.currentTimeMillis() - 2 * 86400000L);
+        AppSettings.setCleanTime(ShadowSystem.currentTimeMillis() - 2 * 86400000L);
         name = cards(home().get()).getChildAt(0).findViewById(R.id.wd);
         assertEquals(Color.parseColor("#384F7B"), name.getCurrentTextColor());
     }
@@ -123,7 +123,7 @@ public class HomePageTest {
         Screen.waitFor(status, "建议立即清理手机垃圾");
         assertEquals("一键扫描", ((TextView) main.pageFragment.getView().findViewById(R.id.main_scan)).getText().toString());
 
-        AppSettings.a(ShadowSystem.currentTimeMillis() - 60000);
+        AppSettings.setCleanTime(ShadowSystem.currentTimeMillis() - 60000);
         Screen.waitFor((TextView) home().get().pageFragment.getView().findViewById(R.id.main_status), "手机已清理，状态良好");
     }
 
@@ -175,7 +175,7 @@ public class HomePageTest {
         }
         assertEquals(3, seen.size());
 
-        Disposable ticker = main.pageFragment2.presenter.e;
+        Disposable ticker = main.pageFragment2.presenter.ticker;
         scan.performClick();
         assertEquals("一键扫描", scan.getText().toString());
         assertEquals("", path.getText().toString());

@@ -62,7 +62,7 @@ public class PermissionFlowTest {
     public void openButtonSendsToTheSettingThenTheGuideAndAllowingCloses() {
         ActivityController<FloatPermissionDialogActivity> controller = dialog(false);
         Screen.tap(controller.get(), R.id.xd);
-        assertTrue(FloatPermissionModel.c().b());
+        assertTrue(FloatPermissionModel.getInstance().isSentToSetting());
         Intent setting = nextStarted();
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, setting.getAction());
         assertEquals("package:com.speedwifi.ttc", setting.getDataString());
@@ -73,7 +73,7 @@ public class PermissionFlowTest {
         ShadowSettings.setCanDrawOverlays(true);
         trip(controller);
         assertTrue(controller.get().isFinishing());
-        assertTrue(FloatPermissionModel.c().a());
+        assertTrue(FloatPermissionModel.getInstance().isAllowed());
     }
 
     @Test

@@ -51,18 +51,18 @@ public class ShortVideoTest {
         final CountDownLatch done = new CountDownLatch(2);
 
         @Override
-        public void b(String path, double size) {
+        public void onVideoFound(String path, double size) {
             scanned.add(path + " " + (long) size);
         }
 
         @Override
-        public void a(List<AppFileItem> list) {
+        public void onMoreVideos(List<AppFileItem> list) {
             later.add(list);
             done.countDown();
         }
 
         @Override
-        public void c(List<AppFileItem> list) {
+        public void onFirstVideos(List<AppFileItem> list) {
             first.add(list);
             done.countDown();
         }
@@ -76,7 +76,7 @@ public class ShortVideoTest {
             ShortVideoPresenter presenter = new ShortVideoPresenter(RuntimeEnvironment.getApplication());
             Recorder view = new Recorder();
             presenter.attachView(view);
-            presenter.f();
+            presenter.scan();
             assertTrue(view.done.await(10, TimeUnit.SECONDS));
             Thread.sleep(200);
             assertEquals("[]", errors.toString());

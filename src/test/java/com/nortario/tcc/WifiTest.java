@@ -58,21 +58,21 @@ public class WifiTest {
         assertEquals("Google", row(list, 0, R.id.jf));
         assertEquals("192.168.1.7", row(list, 1, R.id.wj));
         assertEquals("未知", row(list, 1, R.id.jf));
-        assertEquals("本机IP：" + WifiSupportManager.a(), ip.getText().toString());
+        assertEquals("本机IP：" + WifiSupportManager.getLocalIp(), ip.getText().toString());
     }
 
     @Test
     public void macDaoStoresAndReadsBackEntities() {
-        DaoSession session = android.support.v7.app.ActionBarDrawerToggle.j4.DaoMaster.a(RuntimeEnvironment.getApplication());
-        MacDao dao = session.a();
+        DaoSession session = android.support.v7.app.ActionBarDrawerToggle.j4.DaoMaster.openSession(RuntimeEnvironment.getApplication());
+        MacDao dao = session.getMacDao();
         dao.insert(new Mac(1000, "AABBCC", "Maker"));
         dao.insert(new Mac(1001, "DDEEFF", null));
         List<Mac> found = dao.queryBuilder().where(MacDao.Properties.Mac.eq("AABBCC")).list();
         assertEquals(1, found.size());
-        assertEquals(1000, found.get(0).a());
-        assertEquals("Maker", found.get(0).c());
+        assertEquals(1000, found.get(0).getId());
+        assertEquals("Maker", found.get(0).getManufacturer());
         Mac keyless = dao.queryBuilder().where(MacDao.Properties.Mac.eq("DDEEFF")).list().get(0);
-        assertNull(keyless.c());
+        assertNull(keyless.getManufacturer());
         assertTrue(dao.count() > 2);
         session.getDatabase().close();
     }

@@ -41,14 +41,14 @@ public class MacDao extends AbstractDao<Mac, Void> {
         // Clearing first keeps values from an earlier row out of skipped slots. A null mac or
         // manufacturer leaves its slot unbound, which SQLite stores as NULL.
         stmt.clearBindings();
-        stmt.bindLong(1, entity.a());
+        stmt.bindLong(1, entity.getId());
  
-        String mac = entity.b();
+        String mac = entity.getMac();
         if (mac != null) {
             stmt.bindString(2, mac);
         }
  
-        String manufacturer = entity.c();
+        String manufacturer = entity.getManufacturer();
         if (manufacturer != null) {
             stmt.bindString(3, manufacturer);
         }
@@ -60,14 +60,14 @@ public class MacDao extends AbstractDao<Mac, Void> {
     @Override
     public final void bindValues(SQLiteStatement stmt, Mac entity) {
         stmt.clearBindings();
-        stmt.bindLong(1, entity.a());
+        stmt.bindLong(1, entity.getId());
  
-        String mac = entity.b();
+        String mac = entity.getMac();
         if (mac != null) {
             stmt.bindString(2, mac);
         }
  
-        String manufacturer = entity.c();
+        String manufacturer = entity.getManufacturer();
         if (manufacturer != null) {
             stmt.bindString(3, manufacturer);
         }
@@ -94,10 +94,10 @@ public class MacDao extends AbstractDao<Mac, Void> {
     @Override
     public void readEntity(Cursor cursor, Mac entity, int offset) {
         // Setter order follows the columns: the int at offset 0, then the strings at offsets 1 and
-        // 2. a(int) and a(String) differ only by argument type.
-        entity.a(cursor.getInt(offset + 0));
-        entity.a(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
-        entity.b(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        // 2.
+        entity.setId(cursor.getInt(offset + 0));
+        entity.setMac(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setManufacturer(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
      }
     
     /** @inheritdoc */

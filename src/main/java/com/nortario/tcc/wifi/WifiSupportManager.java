@@ -25,7 +25,7 @@ public class WifiSupportManager {
     public static String arpPath = "/proc/net/arp";
 
     /** This phone's IPv4 address on the local network, or "" without one. */
-    public static String a() throws IOException {
+    public static String getLocalIp() throws IOException {
         for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
             for (InetAddress address : Collections.list(networkInterface.getInetAddresses())) {
                 if (address instanceof Inet4Address && address.isSiteLocalAddress()) {
@@ -37,9 +37,9 @@ public class WifiSupportManager {
     }
 
     /** The devices of the neighbour table, each with its manufacturer ("未知" when unknown). */
-    public static List<WifiDeviceInfo> a(Context context) throws IOException {
+    public static List<WifiDeviceInfo> getDevices(Context context) throws IOException {
         List<WifiDeviceInfo> devices = new ArrayList<>();
-        DaoSession session = android.support.v7.app.ActionBarDrawerToggle.j4.DaoMaster.a(context);
+        DaoSession session = android.support.v7.app.ActionBarDrawerToggle.j4.DaoMaster.openSession(context);
         try (BufferedReader reader = new BufferedReader(new FileReader(arpPath))) {
             // Columns: IP address, HW type, Flags, HW address, Mask, Device; the first line heads them
             String line = reader.readLine();
@@ -48,7 +48,7 @@ public class WifiSupportManager {
                 if (columns.length < 4 || "00:00:00:00:00:00".equals(columns[3])) {
                     continue;
                 }
-                devices.add(new WifiDeviceInfo(columns[0], columns[3], a(session.a(), columns[3])));
+                devices.add(new WifiDeviceInfo(columns[0], columns[3], getManufacturer(session.getMacDao(), columns[3])));
             }
         } finally {
             session.getDatabase().close();
@@ -56,9 +56,9 @@ public class WifiSupportManager {
         return devices;
     }
 
-    private static String a(MacDao dao, String mac) {
+    private static String getManufacturer(MacDao dao, String mac) {
         String prefix = mac.replace(":", "").toUpperCase(Locale.ROOT).substring(0, 6);
         List<Mac> found = dao.queryBuilder().where(MacDao.Properties.Mac.eq(prefix)).limit(1).list();
-        return found.isEmpty() || found.get(0).c() == null ? "未知" : found.get(0).c();
+        return found.isEmpty() || found.get(0).getManufacturer() == null ? "未知" : found.get(0).getManufacturer();
     }
 }

@@ -23,7 +23,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
         // A null active network means no connection at all. Only losing the network shows a
         // prompt; regaining it does nothing here.
         if (networkInfo == null || !networkInfo.isAvailable()) {
-            ToastUtil.a("当前无网络连接，请检查网络设置");
+            ToastUtil.show("当前无网络连接，请检查网络设置");
         }
     }
 }

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Records an analytics event with its keys and values (alternating) in the log.
  */
 public final class AnalyticsUtil {
-    public static void a(String event, String[] keysAndValues) {
-        android.support.v7.app.ActionBarDrawerToggle.r3.LogUtil.a("event", event + " " + Arrays.toString(keysAndValues));
+    public static void onEvent(String event, String[] keysAndValues) {
+        android.support.v7.app.ActionBarDrawerToggle.r3.LogUtil.d("event", event + " " + Arrays.toString(keysAndValues));
     }
 }

@@ -20,12 +20,12 @@ public final class PermissionUtil {
     private static final int OP_SHOW_WHEN_LOCKED = 10020;
 
     /** Whether the float window is allowed. */
-    public static boolean d(Context context) {
+    public static boolean isFloatAllowed(Context context) {
         return Settings.canDrawOverlays(context);
     }
 
     /** Opens the system's float-window setting for this app. */
-    public static void s(Context context) {
+    public static void openFloatSetting(Context context) {
         Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.getPackageName()));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
@@ -35,19 +35,19 @@ public final class PermissionUtil {
      * Whether screens may pop up from the background. Only Xiaomi's system has this switch and
      * tells it through an app-op; other systems have no such switch, so they answer allowed.
      */
-    public static boolean a(Context context) {
-        return !BrandUtil.h() || a(context, OP_BACKGROUND_START_ACTIVITY);
+    public static boolean isBackgroundPopAllowed(Context context) {
+        return !BrandUtil.isXiaomi() || checkOp(context, OP_BACKGROUND_START_ACTIVITY);
     }
 
     /**
      * Whether the app may show on the lock screen. Only Xiaomi's system has this switch and tells it
      * through an app-op; other systems have no such switch, so they answer allowed.
      */
-    public static boolean b(Context context) {
-        return !BrandUtil.h() || a(context, OP_SHOW_WHEN_LOCKED);
+    public static boolean isLockScreenShowAllowed(Context context) {
+        return !BrandUtil.isXiaomi() || checkOp(context, OP_SHOW_WHEN_LOCKED);
     }
 
-    private static boolean a(Context context, int op) {
+    private static boolean checkOp(Context context, int op) {
         AppOpsManager ops = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
         try {
             Method check = AppOpsManager.class.getMethod("checkOpNoThrow", int.class, int.class, String.class);
@@ -59,8 +59,8 @@ public final class PermissionUtil {
     }
 
     /** Whether the phone was cleaned within the last five minutes. */
-    public static boolean o(Context context) {
-        long cleanTime = android.support.v7.app.ActionBarDrawerToggle.u4.AppSettings.C();
+    public static boolean isHandCleaned(Context context) {
+        long cleanTime = android.support.v7.app.ActionBarDrawerToggle.u4.AppSettings.getCleanTime();
         return Math.abs(System.currentTimeMillis() - cleanTime) < 5 * 60 * 1000;
     }
 }

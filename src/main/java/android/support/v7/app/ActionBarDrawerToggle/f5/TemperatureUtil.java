@@ -14,12 +14,12 @@ import java.io.FileReader;
  */
 public final class TemperatureUtil {
     /** The folder of the system's thermal zones (a setting, so that a test can point it elsewhere). */
-    public static String a = "/sys/class/thermal";
+    public static String thermalDir = "/sys/class/thermal";
 
     /** The temperature of the first thermal zone that gives a reading. */
-    public static int a() {
-        for (int zone = 0; new File(a, "thermal_zone" + zone).exists(); zone++) {
-            try (BufferedReader reader = new BufferedReader(new FileReader(new File(a, "thermal_zone" + zone + "/temp")))) {
+    public static int getThermalTemperature() {
+        for (int zone = 0; new File(thermalDir, "thermal_zone" + zone).exists(); zone++) {
+            try (BufferedReader reader = new BufferedReader(new FileReader(new File(thermalDir, "thermal_zone" + zone + "/temp")))) {
                 int value = Integer.parseInt(reader.readLine().trim());
                 // Most kernels give millidegrees, some whole degrees
                 int temp = value > 1000 ? value / 1000 : value;
@@ -34,7 +34,7 @@ public final class TemperatureUtil {
     }
 
     /** The battery temperature, from the last battery broadcast (tenths of a degree). */
-    public static int a(Context context) {
+    public static int getBatteryTemperature(Context context) {
         Intent battery = context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         if (battery == null || !battery.hasExtra(BatteryManager.EXTRA_TEMPERATURE)) {
             return -9999;

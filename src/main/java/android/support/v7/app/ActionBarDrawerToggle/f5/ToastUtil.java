@@ -8,7 +8,7 @@ import com.nortario.tcc.base.BaseApplication;
  * Toasts.
  */
 public final class ToastUtil {
-    public static void a(String msg) {
+    public static void show(String msg) {
         Toast.makeText(BaseApplication.getContext(), msg, Toast.LENGTH_SHORT).show();
     }
 }

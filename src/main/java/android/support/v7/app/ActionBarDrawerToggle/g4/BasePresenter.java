@@ -13,36 +13,36 @@ import io.reactivex.disposables.Disposable;
  * that end when the view detaches.
  */
 public abstract class BasePresenter<V> {
-    public Context c_3;
-    public WeakReference<V> a_4;
-    public final List<Disposable> b_5 = new ArrayList<>();
+    public Context context;
+    public WeakReference<V> viewReference;
+    public final List<Disposable> disposables = new ArrayList<>();
 
     public BasePresenter(Context context) {
-        this.c_3 = context;
+        this.context = context;
     }
 
-    public Context c() {
-        return c_3;
+    public Context getContext() {
+        return context;
     }
 
-    public V d() {
-        return a_4 == null ? null : a_4.get();
+    public V getView() {
+        return viewReference == null ? null : viewReference.get();
     }
 
     /** Keeps the subscription until the view detaches. */
-    public void a(Disposable disposable) {
-        b_5.add(disposable);
+    public void addDisposable(Disposable disposable) {
+        disposables.add(disposable);
     }
 
     public void attachView(V view) {
-        a_4 = new WeakReference<>(view);
+        viewReference = new WeakReference<>(view);
     }
 
     public void detachView() {
-        for (Disposable disposable : b_5) {
+        for (Disposable disposable : disposables) {
             disposable.dispose();
         }
-        b_5.clear();
-        a_4 = null;
+        disposables.clear();
+        viewReference = null;
     }
 }

@@ -7,12 +7,12 @@ import android.os.Build;
  */
 public final class BrandUtil {
     /** A Xiaomi. */
-    public static boolean h() {
+    public static boolean isXiaomi() {
         return "xiaomi".equalsIgnoreCase(Build.MANUFACTURER);
     }
 
     /** An OPPO. */
-    public static boolean i() {
+    public static boolean isOppo() {
         return "oppo".equalsIgnoreCase(Build.MANUFACTURER);
     }
 }

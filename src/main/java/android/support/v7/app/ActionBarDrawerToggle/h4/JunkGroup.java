@@ -8,40 +8,40 @@ import java.util.List;
  * One junk group: its name, the files found and their total size.
  */
 public class JunkGroup {
-    private final String a;
-    private final List<File> b = new ArrayList<>();
-    private long c;
+    private final String name;
+    private final List<File> files = new ArrayList<>();
+    private long size;
 
     public JunkGroup(String name) {
-        this.a = name;
+        this.name = name;
     }
 
-    public String a() {
-        return a;
+    public String getName() {
+        return name;
     }
 
-    public List<File> b() {
-        return b;
+    public List<File> getFiles() {
+        return files;
     }
 
     /** The total size in bytes. */
-    public long c() {
-        return c;
+    public long getSize() {
+        return size;
     }
 
-    public void a(File file) {
-        b.add(file);
-        c += file.length();
+    public void add(File file) {
+        files.add(file);
+        size += file.length();
     }
 
     /** Deletes the files found; what is gone leaves the group. */
-    public void d() {
-        for (int i = b.size() - 1; i >= 0; i--) {
-            File file = b.get(i);
+    public void delete() {
+        for (int i = files.size() - 1; i >= 0; i--) {
+            File file = files.get(i);
             long size = file.length();
             if (file.delete() || !file.exists()) {
-                b.remove(i);
-                c -= size;
+                files.remove(i);
+                this.size -= size;
             }
         }
     }

@@ -4,21 +4,21 @@ package android.support.v7.app.ActionBarDrawerToggle.h4;
  * The short-video clean's data: how many video files were found and their total size.
  */
 public class ShortVideoData {
-    private int a;
-    private long b;
+    private int count;
+    private long size;
 
-    public void a(long size) {
-        a++;
-        b += size;
+    public void add(long size) {
+        count++;
+        this.size += size;
     }
 
     /** How many files. */
-    public int a() {
-        return a;
+    public int getCount() {
+        return count;
     }
 
     /** Their total size in bytes. */
-    public long b() {
-        return b;
+    public long getSize() {
+        return size;
     }
 }

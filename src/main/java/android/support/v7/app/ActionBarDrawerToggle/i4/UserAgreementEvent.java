@@ -4,13 +4,13 @@ package android.support.v7.app.ActionBarDrawerToggle.i4;
  * The user agreement event: whether the user agreed.
  */
 public class UserAgreementEvent {
-    private final boolean a;
+    private final boolean agreed;
 
     public UserAgreementEvent(boolean agreed) {
-        this.a = agreed;
+        this.agreed = agreed;
     }
 
-    public boolean a() {
-        return a;
+    public boolean isAgreed() {
+        return agreed;
     }
 }

@@ -28,7 +28,7 @@ public class DaoMaster extends AbstractDaoMaster {
     }
 
     /** Opens the app's database and a session on it; the caller closes its database. */
-    public static DaoSession a(Context context) {
+    public static DaoSession openSession(Context context) {
         return new DaoMaster(new OpenHelper(context).getWritableDb()).newSession();
     }
 
@@ -63,7 +63,7 @@ public class DaoMaster extends AbstractDaoMaster {
             } catch (IOException e) {
                 throw new IllegalStateException("mac_vendors.csv", e);
             }
-            new DaoMaster(db).newSession().a().insertInTx(rows);
+            new DaoMaster(db).newSession().getMacDao().insertInTx(rows);
         }
     }
 }

@@ -14,17 +14,17 @@ import java.util.Map;
  * The greenDAO session of the app's database.
  */
 public class DaoSession extends AbstractDaoSession {
-    private final MacDao a;
+    private final MacDao macDao;
 
     public DaoSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig> daoConfigMap) {
         super(db);
         DaoConfig macDaoConfig = daoConfigMap.get(MacDao.class).clone();
         macDaoConfig.initIdentityScope(type);
-        a = new MacDao(macDaoConfig, this);
-        registerDao(Mac.class, a);
+        macDao = new MacDao(macDaoConfig, this);
+        registerDao(Mac.class, macDao);
     }
 
-    public MacDao a() {
-        return a;
+    public MacDao getMacDao() {
+        return macDao;
     }
 }

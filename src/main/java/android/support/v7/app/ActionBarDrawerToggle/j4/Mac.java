@@ -4,37 +4,37 @@ package android.support.v7.app.ActionBarDrawerToggle.j4;
  * An entry of the "mac" table: a MAC prefix and the manufacturer it belongs to.
  */
 public class Mac {
-    private int a;
-    private String b;
-    private String c;
+    private int id;
+    private String mac;
+    private String manufacturer;
 
     public Mac(int id, String mac, String manufacturer) {
-        this.a = id;
-        this.b = mac;
-        this.c = manufacturer;
+        this.id = id;
+        this.mac = mac;
+        this.manufacturer = manufacturer;
     }
 
-    public int a() {
-        return a;
+    public int getId() {
+        return id;
     }
 
-    public void a(int id) {
-        this.a = id;
+    public void setId(int id) {
+        this.id = id;
     }
 
-    public String b() {
-        return b;
+    public String getMac() {
+        return mac;
     }
 
-    public void a(String mac) {
-        this.b = mac;
+    public void setMac(String mac) {
+        this.mac = mac;
     }
 
-    public String c() {
-        return c;
+    public String getManufacturer() {
+        return manufacturer;
     }
 
-    public void b(String manufacturer) {
-        this.c = manufacturer;
+    public void setManufacturer(String manufacturer) {
+        this.manufacturer = manufacturer;
     }
 }

@@ -8,37 +8,37 @@ import android.view.ViewGroup;
 import java.util.List;
 
 /**
- * A RecyclerView adapter of one row layout over a list; a(K, T) binds a row.
+ * A RecyclerView adapter of one row layout over a list; convert(K, T) binds a row.
  */
 public abstract class BaseRecyclerAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
     public interface OnItemClickListener {
         void onItemClick(int position);
     }
 
-    public final int a;
-    public final List<T> b;
-    public OnItemClickListener c;
+    public final int layoutId;
+    public final List<T> data;
+    public OnItemClickListener listener;
 
     public BaseRecyclerAdapter(int layoutId, List<T> data) {
-        this.a = layoutId;
-        this.b = data;
+        this.layoutId = layoutId;
+        this.data = data;
     }
 
-    public abstract void a(K helper, T item);
+    public abstract void convert(K helper, T item);
 
     public void setOnItemClickListener(OnItemClickListener listener) {
-        this.c = listener;
+        this.listener = listener;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public K onCreateViewHolder(ViewGroup parent, int viewType) {
-        final K holder = (K) new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(a, parent, false));
+        final K holder = (K) new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false));
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (c != null) {
-                    c.onItemClick(holder.getAdapterPosition());
+                if (listener != null) {
+                    listener.onItemClick(holder.getAdapterPosition());
                 }
             }
         });
@@ -47,11 +47,11 @@ public abstract class BaseRecyclerAdapter<T, K extends BaseViewHolder> extends R
 
     @Override
     public void onBindViewHolder(K holder, int position) {
-        a(holder, b.get(position));
+        convert(holder, data.get(position));
     }
 
     @Override
     public int getItemCount() {
-        return b == null ? 0 : b.size();
+        return data == null ? 0 : data.size();
     }
 }

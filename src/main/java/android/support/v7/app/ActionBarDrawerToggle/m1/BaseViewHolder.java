@@ -13,17 +13,17 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public View a(int id) {
+    public View getView(int id) {
         return itemView.findViewById(id);
     }
 
-    public BaseViewHolder a(int id, CharSequence text) {
-        ((TextView) a(id)).setText(text);
+    public BaseViewHolder setText(int id, CharSequence text) {
+        ((TextView) getView(id)).setText(text);
         return this;
     }
 
-    public BaseViewHolder a(int id, int imageRes) {
-        ((ImageView) a(id)).setImageResource(imageRes);
+    public BaseViewHolder setImageResource(int id, int imageRes) {
+        ((ImageView) getView(id)).setImageResource(imageRes);
         return this;
     }
 }

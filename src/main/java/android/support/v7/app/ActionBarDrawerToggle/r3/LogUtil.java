@@ -6,7 +6,7 @@ import android.util.Log;
  * The app's log.
  */
 public final class LogUtil {
-    public static void a(String tag, String msg) {
+    public static void d(String tag, String msg) {
         Log.d(tag, msg);
     }
 }

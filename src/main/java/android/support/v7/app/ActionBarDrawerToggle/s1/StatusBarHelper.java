@@ -9,77 +9,77 @@ import android.view.WindowManager;
 
 /**
  * Status bar helper: the screen draws under a transparent status bar and the title bar is padded
- * by the status bar's height. Set what is wanted, then w() applies it.
+ * by the status bar's height. Set what is wanted, then init() applies it.
  */
 public final class StatusBarHelper {
-    private final Activity a;
-    private int b;
-    private boolean c;
-    private float d;
-    private boolean e;
-    private boolean f;
+    private final Activity activity;
+    private int titleBarId;
+    private boolean darkFont;
+    private float darkAlpha;
+    private boolean darkNavigationIcons;
+    private boolean transparentNavigation;
 
     private StatusBarHelper(Activity activity) {
-        this.a = activity;
+        this.activity = activity;
     }
 
-    public static StatusBarHelper c(Activity activity) {
+    public static StatusBarHelper with(Activity activity) {
         return new StatusBarHelper(activity);
     }
 
     /** The title bar that is padded by the status bar's height. */
-    public StatusBarHelper g(int titleBarId) {
-        this.b = titleBarId;
+    public StatusBarHelper titleBar(int titleBarId) {
+        this.titleBarId = titleBarId;
         return this;
     }
 
     /** Dark status bar icons. */
-    public StatusBarHelper b(boolean dark) {
-        return b(dark, 0f);
+    public StatusBarHelper statusBarDarkFont(boolean dark) {
+        return statusBarDarkFont(dark, 0f);
     }
 
     /** Dark status bar icons or, where the system has none, a dark tint of this alpha. */
-    public StatusBarHelper b(boolean dark, float alpha) {
-        this.c = dark;
-        this.d = alpha;
+    public StatusBarHelper statusBarDarkFont(boolean dark, float alpha) {
+        this.darkFont = dark;
+        this.darkAlpha = alpha;
         return this;
     }
 
     /** Dark navigation bar icons. */
-    public StatusBarHelper c(boolean dark) {
-        this.e = dark;
+    public StatusBarHelper navigationBarDarkIcon(boolean dark) {
+        this.darkNavigationIcons = dark;
         return this;
     }
 
     /** A transparent navigation bar. */
-    public StatusBarHelper I() {
-        this.f = true;
+    public StatusBarHelper transparentNavigationBar() {
+        this.transparentNavigation = true;
         return this;
     }
 
     /** Applies it. */
-    public void w() {
-        Window window = a.getWindow();
+    public void init() {
+        Window window = activity.getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
         int statusBarColor = Color.TRANSPARENT;
-        if (c && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        if (darkFont && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-        } else if (c) {
-            statusBarColor = Color.argb((int) (d * 255), 0, 0, 0);
+        } else if (darkFont) {
+            statusBarColor = Color.argb((int) (darkAlpha * 255), 0, 0, 0);
         }
-        if (e && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        if (darkNavigationIcons && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             flags |= View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
         }
         window.getDecorView().setSystemUiVisibility(flags);
         window.setStatusBarColor(statusBarColor);
-        if (f) {
+        if (transparentNavigation) {
             window.setNavigationBarColor(Color.TRANSPARENT);
         }
-        View titleBar = a.findViewById(b);
-        int id = a.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        int height = id > 0 ? a.getResources().getDimensionPixelSize(id) : 0;
+        View titleBar = activity.findViewById(titleBarId);
+        int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        int height = id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
         titleBar.setPadding(titleBar.getPaddingLeft(), titleBar.getPaddingTop() + height, titleBar.getPaddingRight(), titleBar.getPaddingBottom());
     }
 }

@@ -9,12 +9,12 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 public final class SchedulerProvider {
     private static final SchedulerProvider INSTANCE = new SchedulerProvider();
 
-    public static SchedulerProvider d() {
+    public static SchedulerProvider getInstance() {
         return INSTANCE;
     }
 
     /** The main-thread scheduler. */
-    public Scheduler a() {
+    public Scheduler ui() {
         return AndroidSchedulers.mainThread();
     }
 }

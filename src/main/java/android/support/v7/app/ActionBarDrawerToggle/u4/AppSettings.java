@@ -8,49 +8,49 @@ import com.nortario.tcc.base.BaseApplication;
  * The app's stored settings.
  */
 public final class AppSettings {
-    private static SharedPreferences a() {
+    private static SharedPreferences preferences() {
         return BaseApplication.getContext().getSharedPreferences("settings", 0);
     }
 
     /** The user agreement mark; empty until the user agrees. */
-    public static String b() {
-        return a().getString("agreement", "");
+    public static String getAgreement() {
+        return preferences().getString("agreement", "");
     }
 
-    public static void b(String mark) {
-        a().edit().putString("agreement", mark).apply();
+    public static void setAgreement(String mark) {
+        preferences().edit().putString("agreement", mark).apply();
     }
 
     /** Whether the float permission dialog is still to show. */
-    public static boolean c() {
-        return a().getBoolean("floatDialogToShow", true);
+    public static boolean isFloatDialogToShow() {
+        return preferences().getBoolean("floatDialogToShow", true);
     }
 
-    public static void c(boolean toShow) {
-        a().edit().putBoolean("floatDialogToShow", toShow).apply();
+    public static void setFloatDialogToShow(boolean toShow) {
+        preferences().edit().putBoolean("floatDialogToShow", toShow).apply();
     }
 
     /** The time of the last clean. */
-    public static long C() {
-        return a().getLong("cleanTime", 0);
+    public static long getCleanTime() {
+        return preferences().getLong("cleanTime", 0);
     }
 
-    public static void a(long cleanTime) {
-        a().edit().putLong("cleanTime", cleanTime).apply();
+    public static void setCleanTime(long cleanTime) {
+        preferences().edit().putLong("cleanTime", cleanTime).apply();
     }
 
     /** The time of the last stored phone temperature. */
-    public static long I() {
-        return a().getLong("temperatureTime", 0);
+    public static long getTemperatureTime() {
+        return preferences().getLong("temperatureTime", 0);
     }
 
     /** The last stored phone temperature. */
-    public static int J() {
-        return a().getInt("temperature", 0);
+    public static int getTemperature() {
+        return preferences().getInt("temperature", 0);
     }
 
     /** Stores the phone temperature with the time. */
-    public static void e(int temperature) {
-        a().edit().putInt("temperature", temperature).putLong("temperatureTime", System.currentTimeMillis()).apply();
+    public static void setTemperature(int temperature) {
+        preferences().edit().putInt("temperature", temperature).putLong("temperatureTime", System.currentTimeMillis()).apply();
     }
 }

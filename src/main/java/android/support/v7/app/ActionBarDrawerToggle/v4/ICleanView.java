@@ -5,8 +5,8 @@ package android.support.v7.app.ActionBarDrawerToggle.v4;
  */
 public interface ICleanView {
     /** The clean is done. */
-    void a();
+    void onCleanDone();
 
     /** The clean is working. */
-    void b();
+    void onCleaning();
 }

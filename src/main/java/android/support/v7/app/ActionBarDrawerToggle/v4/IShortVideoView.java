@@ -9,11 +9,11 @@ import java.util.List;
  */
 public interface IShortVideoView {
     /** A video file found, with its size in bytes. */
-    void b(String path, double size);
+    void onVideoFound(String path, double size);
 
     /** The videos of a later kind of folder. */
-    void a(List<AppFileItem> list);
+    void onMoreVideos(List<AppFileItem> list);
 
     /** The videos of the first kind of folder. */
-    void c(List<AppFileItem> list);
+    void onFirstVideos(List<AppFileItem> list);
 }

@@ -5,5 +5,5 @@ package android.support.v7.app.ActionBarDrawerToggle.v4;
  */
 public interface IWifiView {
     /** This phone's address on the local network. */
-    void a(String ip);
+    void showIp(String ip);
 }

@@ -1,7 +1,7 @@
 package android.support.v7.app.ActionBarDrawerToggle.v4;
 
 /**
- * The view of X.x4.j.
+ * The view of presenter x4.j.
  */
 public interface i {
 }

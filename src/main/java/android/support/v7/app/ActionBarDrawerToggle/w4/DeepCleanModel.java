@@ -22,44 +22,44 @@ public class DeepCleanModel {
     private static final DeepCleanModel INSTANCE = new DeepCleanModel();
 
     /** The groups of the last scan of each kind. */
-    public final android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup[] h = new android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup[6];
+    public final android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup[] groups = new android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup[6];
 
-    public static DeepCleanModel g() {
+    public static DeepCleanModel getInstance() {
         return INSTANCE;
     }
 
-    public android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup a() {
-        return h[0] = a(NAMES[0], 0);
+    public android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup scanCacheJunk() {
+        return groups[0] = scan(NAMES[0], 0);
     }
 
-    public android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup b() {
-        return h[1] = a(NAMES[1], 1);
+    public android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup scanLogJunk() {
+        return groups[1] = scan(NAMES[1], 1);
     }
 
-    public android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup c() {
-        return h[2] = a(NAMES[2], 2);
+    public android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup scanTempJunk() {
+        return groups[2] = scan(NAMES[2], 2);
     }
 
-    public android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup d() {
-        return h[3] = a(NAMES[3], 3);
+    public android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup scanAdJunk() {
+        return groups[3] = scan(NAMES[3], 3);
     }
 
-    public android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup e() {
-        return h[4] = a(NAMES[4], 4);
+    public android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup scanThumbnailJunk() {
+        return groups[4] = scan(NAMES[4], 4);
     }
 
-    public android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup f() {
-        return h[5] = a(NAMES[5], 5);
+    public android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup scanApkJunk() {
+        return groups[5] = scan(NAMES[5], 5);
     }
 
     /** Walks the external storage for the files of the given kinds. */
-    public static android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup a(String name, int... kinds) {
+    public static android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup scan(String name, int... kinds) {
         android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup group = new android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup(name);
-        a(Environment.getExternalStorageDirectory(), "", kinds, group);
+        walk(Environment.getExternalStorageDirectory(), "", kinds, group);
         return group;
     }
 
-    private static void a(File dir, String path, int[] kinds, android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup group) {
+    private static void walk(File dir, String path, int[] kinds, android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup group) {
         File[] files = dir.listFiles();
         if (files == null) {
             return;
@@ -67,20 +67,20 @@ public class DeepCleanModel {
         for (File file : files) {
             String filePath = path + file.getName().toLowerCase(Locale.ROOT);
             if (file.isDirectory()) {
-                a(file, filePath + "/", kinds, group);
+                walk(file, filePath + "/", kinds, group);
                 continue;
             }
-            int kind = a(filePath);
+            int kind = kindOf(filePath);
             for (int wanted : kinds) {
                 if (kind == wanted) {
-                    group.a(file);
+                    group.add(file);
                 }
             }
         }
     }
 
     /** The kind of a file by its path below the storage's root, or -1 for none. */
-    public static int a(String path) {
+    public static int kindOf(String path) {
         for (int kind = 0; kind < RULES.length; kind++) {
             if (RULES[kind].matcher(path).matches()) {
                 return kind;

@@ -10,34 +10,34 @@ import com.nortario.tcc.base.BaseApplication;
 public class FloatPermissionModel {
     private static final FloatPermissionModel INSTANCE = new FloatPermissionModel();
 
-    public static FloatPermissionModel c() {
+    public static FloatPermissionModel getInstance() {
         return INSTANCE;
     }
 
-    private SharedPreferences d() {
+    private SharedPreferences preferences() {
         return BaseApplication.getContext().getSharedPreferences("float_permission", 0);
     }
 
     /** Whether the float window is recorded as allowed. */
-    public boolean a() {
-        return d().getBoolean("allowed", false);
+    public boolean isAllowed() {
+        return preferences().getBoolean("allowed", false);
     }
 
-    public void a(boolean allowed) {
-        d().edit().putBoolean("allowed", allowed).apply();
+    public void setAllowed(boolean allowed) {
+        preferences().edit().putBoolean("allowed", allowed).apply();
     }
 
     /** Whether the user was sent to the float window setting. */
-    public boolean b() {
-        return d().getBoolean("sentToSetting", false);
+    public boolean isSentToSetting() {
+        return preferences().getBoolean("sentToSetting", false);
     }
 
-    public void b(boolean sent) {
-        d().edit().putBoolean("sentToSetting", sent).apply();
+    public void setSentToSetting(boolean sent) {
+        preferences().edit().putBoolean("sentToSetting", sent).apply();
     }
 
     /** Records that the float window is switched on (or off). */
-    public void c(boolean on) {
-        d().edit().putBoolean("switchedOn", on).apply();
+    public void setSwitchedOn(boolean on) {
+        preferences().edit().putBoolean("switchedOn", on).apply();
     }
 }

@@ -24,12 +24,12 @@ public class MainPageModel {
     }
 
     /** The cards without the Wi-Fi card. */
-    public List<FunctionBean> a() {
-        return a(false);
+    public List<FunctionBean> getFunctions() {
+        return getFunctions(false);
     }
 
     /** The cards, with the Wi-Fi card when Wi-Fi is connected. */
-    public List<FunctionBean> a(boolean wifiConnected) {
+    public List<FunctionBean> getFunctions(boolean wifiConnected) {
         List<FunctionBean> list = new ArrayList<>();
         list.add(new FunctionBean(JUNK_CLEAN, "垃圾清理", R.drawable.ic_junk, "清理缓存与垃圾文件", false));
         list.add(new FunctionBean(DEEP_CLEAN, "深度清理", R.drawable.ic_deep, "彻底释放手机空间", false));

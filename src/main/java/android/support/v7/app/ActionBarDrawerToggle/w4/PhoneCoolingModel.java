@@ -6,9 +6,9 @@ import android.content.Context;
  * Keeps the application context for the temperature reading.
  */
 public final class PhoneCoolingModel {
-    public static Context a;
+    public static Context context;
 
-    public static void a(Context context) {
-        a = context;
+    public static void init(Context context) {
+        PhoneCoolingModel.context = context;
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class ShortVideoModel {
     /** The short-video clean's data, computed from the video files on the storage. */
-    public android.support.v7.app.ActionBarDrawerToggle.h4.ShortVideoData a() {
+    public android.support.v7.app.ActionBarDrawerToggle.h4.ShortVideoData getData() {
         final android.support.v7.app.ActionBarDrawerToggle.h4.ShortVideoData data = new android.support.v7.app.ActionBarDrawerToggle.h4.ShortVideoData();
         NativeUtil.nativeGetShortVideoInfo(new ICallback() {
             @Override
@@ -30,7 +30,7 @@ public class ShortVideoModel {
             @Override
             public void result2(List<AppFileItem> list) {
                 for (AppFileItem item : list) {
-                    data.a(item.size);
+                    data.add(item.size);
                 }
             }
 

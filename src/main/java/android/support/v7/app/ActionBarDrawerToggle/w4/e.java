@@ -1,7 +1,7 @@
 package android.support.v7.app.ActionBarDrawerToggle.w4;
 
 /**
- * The model of X.x4.j; it holds nothing that the presenter reads.
+ * The model of presenter x4.j; it holds nothing that the presenter reads.
  */
 public class e {
 }

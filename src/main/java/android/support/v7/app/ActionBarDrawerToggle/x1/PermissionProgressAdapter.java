@@ -14,20 +14,20 @@ import java.util.List;
 public class PermissionProgressAdapter extends android.support.v7.app.ActionBarDrawerToggle.m1.BaseRecyclerAdapter<android.support.v7.app.ActionBarDrawerToggle.o5.PermissionItem, BaseViewHolder> {
 
     @Override
-    public void a(BaseViewHolder helper, android.support.v7.app.ActionBarDrawerToggle.o5.PermissionItem item) {
-        helper.a(R.id.permissionopenprogress_item_title, item.e());
-        helper.a(R.id.permissionopenprogress_item_state, a(item));
+    public void convert(BaseViewHolder helper, android.support.v7.app.ActionBarDrawerToggle.o5.PermissionItem item) {
+        helper.setText(R.id.permissionopenprogress_item_title, item.getTitle());
+        helper.setImageResource(R.id.permissionopenprogress_item_state, getStateIcon(item));
 
         //开启动画
-        ImageView state = (ImageView) helper.a(R.id.permissionopenprogress_item_state);
-        if (item.d() == 2) {
-            a(state);
+        ImageView state = (ImageView) helper.getView(R.id.permissionopenprogress_item_state);
+        if (item.getState() == 2) {
+            startRotate(state);
         } else {
             state.clearAnimation();
         }
     }
 
-    public final void a(ImageView imageView) {
+    public final void startRotate(ImageView imageView) {
         RotateAnimation rotateAnimation = new RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         rotateAnimation.setInterpolator(new LinearInterpolator());
         rotateAnimation.setDuration(1500);
@@ -36,8 +36,8 @@ public class PermissionProgressAdapter extends android.support.v7.app.ActionBarD
         imageView.setAnimation(rotateAnimation);
     }
 
-    public final int a(android.support.v7.app.ActionBarDrawerToggle.o5.PermissionItem item) {
-        switch (item.d()) {
+    public final int getStateIcon(android.support.v7.app.ActionBarDrawerToggle.o5.PermissionItem item) {
+        switch (item.getState()) {
             case 1:
                 return R.mipmap.ic_state_authorized;
             case 2:

@@ -13,34 +13,34 @@ public class CleanPresenter extends android.support.v7.app.ActionBarDrawerToggle
         super(context);
     }
 
-    public void e() {
-        a_4.get().b();
-        a(Observable.just("").subscribeOn(Schedulers.io()).map(new Function<String, String>() {
+    public void cleanJunk() {
+        viewReference.get().onCleaning();
+        addDisposable(Observable.just("").subscribeOn(Schedulers.io()).map(new Function<String, String>() {
             @Override
             public String apply(String path) throws Exception {
-                android.support.v7.app.ActionBarDrawerToggle.f5.CleanUtil.b();
+                android.support.v7.app.ActionBarDrawerToggle.f5.CleanUtil.cleanJunkGroups();
                 return path;
             }
         }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object result) throws Exception {
-                ((android.support.v7.app.ActionBarDrawerToggle.v4.ICleanView) a_4.get()).a();
+                ((android.support.v7.app.ActionBarDrawerToggle.v4.ICleanView) viewReference.get()).onCleanDone();
             }
         }));
     }
 
-    public void f() {
-        a_4.get().b();
-        a(Observable.just("").subscribeOn(Schedulers.io()).map(new Function<String, String>() {
+    public void cleanDeep() {
+        viewReference.get().onCleaning();
+        addDisposable(Observable.just("").subscribeOn(Schedulers.io()).map(new Function<String, String>() {
             @Override
             public String apply(String path) throws Exception {
-                android.support.v7.app.ActionBarDrawerToggle.f5.CleanUtil.a();
+                android.support.v7.app.ActionBarDrawerToggle.f5.CleanUtil.cleanDeepGroups();
                 return path;
             }
         }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object result) throws Exception {
-                ((android.support.v7.app.ActionBarDrawerToggle.v4.ICleanView) a_4.get()).a();
+                ((android.support.v7.app.ActionBarDrawerToggle.v4.ICleanView) viewReference.get()).onCleanDone();
             }
         }));
     }

@@ -5,28 +5,28 @@ import android.support.v7.app.ActionBarDrawerToggle.v4.IFloatPermissionPresenter
 import android.support.v7.app.ActionBarDrawerToggle.v4.IFloatPermissionView;
 
 public class FloatPermissionPresenter extends android.support.v7.app.ActionBarDrawerToggle.g4.BasePresenter<IFloatPermissionView> implements IFloatPermissionPresenter {
-    public android.support.v7.app.ActionBarDrawerToggle.w4.FloatPermissionModel d = android.support.v7.app.ActionBarDrawerToggle.w4.FloatPermissionModel.c();
+    public android.support.v7.app.ActionBarDrawerToggle.w4.FloatPermissionModel model = android.support.v7.app.ActionBarDrawerToggle.w4.FloatPermissionModel.getInstance();
 
     public FloatPermissionPresenter(Context context) {
         super(context);
     }
 
-    public void a(boolean enabled) {
-        this.d.b(enabled);
+    public void setSentToSetting(boolean enabled) {
+        this.model.setSentToSetting(enabled);
     }
 
-    public void b(boolean enabled) {
-        if (e() != enabled) {
-            this.d.a(enabled);
+    public void setFloatEnabled(boolean enabled) {
+        if (isFloatAllowed() != enabled) {
+            this.model.setAllowed(enabled);
         }
-        this.d.c(enabled);
+        this.model.setSwitchedOn(enabled);
     }
 
-    public boolean e() {
-        return this.d.a();
+    public boolean isFloatAllowed() {
+        return this.model.isAllowed();
     }
 
-    public boolean f() {
-        return this.d.b();
+    public boolean isSentToSetting() {
+        return this.model.isSentToSetting();
     }
 }

@@ -20,84 +20,84 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.disposables.Disposable;
 
 public class MainPagePresenter extends android.support.v7.app.ActionBarDrawerToggle.g4.BasePresenter<IMainPageView> implements IMainPagePresenter {
-    public static final String[] f = {".../Unity", ".../cache", ".../PageLog", ".../Log", ".../Content", ".../cache", ".../app_app", ".../feedback", ".../images", ".../cache", ".../adblock", ".../vungle", ".../crash", ".../ugcImgCac", ".../temp", ".../UnitySh", ".../temp", ".../data", ".../image", ".../albumt", ".../css", ".../mail"};
-    public Disposable e;
-    public android.support.v7.app.ActionBarDrawerToggle.w4.MainPageModel d;
+    public static final String[] PATHS = {".../Unity", ".../cache", ".../PageLog", ".../Log", ".../Content", ".../cache", ".../app_app", ".../feedback", ".../images", ".../cache", ".../adblock", ".../vungle", ".../crash", ".../ugcImgCac", ".../temp", ".../UnitySh", ".../temp", ".../data", ".../image", ".../albumt", ".../css", ".../mail"};
+    public Disposable ticker;
+    public android.support.v7.app.ActionBarDrawerToggle.w4.MainPageModel model;
 
     public MainPagePresenter(Context context) {
         super(context);
-        this.d = new android.support.v7.app.ActionBarDrawerToggle.w4.MainPageModel(context);
+        this.model = new android.support.v7.app.ActionBarDrawerToggle.w4.MainPageModel(context);
     }
 
-    public void b(final boolean scanning) {
-        if (!scanning && (d() instanceof MainPageFragment2)) {
-            d().b(false, "");
+    public void scan(final boolean scanning) {
+        if (!scanning && (getView() instanceof MainPageFragment2)) {
+            getView().showScanPath(false, "");
         }
-        Disposable task = this.e;
+        Disposable task = this.ticker;
         if (task != null) {
             task.dispose();
         }
-        this.e = Observable.interval(0L, 100L, TimeUnit.MILLISECONDS).takeWhile(new MainPageScanningFilter(scanning)).observeOn(android.support.v7.app.ActionBarDrawerToggle.s4.SchedulerProvider.d().a()).subscribe(new Consumer<Long>() {
+        this.ticker = Observable.interval(0L, 100L, TimeUnit.MILLISECONDS).takeWhile(new MainPageScanningFilter(scanning)).observeOn(android.support.v7.app.ActionBarDrawerToggle.s4.SchedulerProvider.getInstance().ui()).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long value) throws Exception {
-                if (d() instanceof MainPageFragment2) {
-                    ((IMainPageView) d()).b(scanning, f[(int) (value.longValue() % 22)]);
+                if (getView() instanceof MainPageFragment2) {
+                    ((IMainPageView) getView()).showScanPath(scanning, PATHS[(int) (value.longValue() % 22)]);
                 }
             }
         });
-        a(this.e);
+        addDisposable(this.ticker);
     }
 
-    public void e() {
-        a(Observable.interval(0L, 1L, TimeUnit.MINUTES).observeOn(android.support.v7.app.ActionBarDrawerToggle.s4.SchedulerProvider.d().a()).subscribe(new Consumer<Long>() {
+    public void startCleanStateTicker() {
+        addDisposable(Observable.interval(0L, 1L, TimeUnit.MINUTES).observeOn(android.support.v7.app.ActionBarDrawerToggle.s4.SchedulerProvider.getInstance().ui()).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long value) throws Exception {
-                boolean handClean = android.support.v7.app.ActionBarDrawerToggle.f5.PermissionUtil.o(MainPagePresenter.this.c_3);
-                d().a(handClean, false);
-                d().a(false);
+                boolean handClean = android.support.v7.app.ActionBarDrawerToggle.f5.PermissionUtil.isHandCleaned(MainPagePresenter.this.context);
+                getView().showCleanState(handClean, false);
+                getView().showScanning(false);
             }
         }));
     }
 
-    public List<com.nortario.tcc.bean.FunctionBean> f() {
-        return this.d.a();
+    public List<com.nortario.tcc.bean.FunctionBean> getFunctions() {
+        return this.model.getFunctions();
     }
 
-    public String g() {
-        ActivityManager am = (ActivityManager) c_3.getSystemService(Context.ACTIVITY_SERVICE);
+    public String getTopActivityClassName() {
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         ComponentName cn = am.getRunningTasks(1).get(0).topActivity;
         String topActivityClassName = cn.getClassName();
         return topActivityClassName;
     }
 
     // True while the stored time lies less than three days back
-    public boolean h() {
-        long fiveMinTime = android.support.v7.app.ActionBarDrawerToggle.u4.AppSettings.C();
+    public boolean checkCleaned() {
+        long fiveMinTime = android.support.v7.app.ActionBarDrawerToggle.u4.AppSettings.getCleanTime();
         long currentTime = System.currentTimeMillis();
         if (Math.abs(currentTime - fiveMinTime) / 86400000 < 3) {
-            if (d() instanceof MainPageFragment) {
-                d().b(true);
+            if (getView() instanceof MainPageFragment) {
+                getView().showCleaned(true);
             }
             return true;
         }
-        if (d() instanceof MainPageFragment) {
-            d().b(false);
+        if (getView() instanceof MainPageFragment) {
+            getView().showCleaned(false);
         }
         return false;
     }
 
-    public void i() {
-        if (d() instanceof MainPageFragment) {
-            ((MainPageFragment) d()).showFloat(new IsAppBackEvent());
+    public void showFloat() {
+        if (getView() instanceof MainPageFragment) {
+            ((MainPageFragment) getView()).showFloat(new IsAppBackEvent());
         }
     }
 
 
-    public static boolean b(boolean scanning, Long value) throws Exception {
+    public static boolean isScanning(boolean scanning, Long value) throws Exception {
         return scanning;
     }
 
-    public List<com.nortario.tcc.bean.FunctionBean> a(boolean isConnectedWifi) {
-        return this.d.a(isConnectedWifi);
+    public List<com.nortario.tcc.bean.FunctionBean> getFunctions(boolean isConnectedWifi) {
+        return this.model.getFunctions(isConnectedWifi);
     }
 }

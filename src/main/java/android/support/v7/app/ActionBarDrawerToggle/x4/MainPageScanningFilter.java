@@ -3,14 +3,14 @@ package android.support.v7.app.ActionBarDrawerToggle.x4;
 import io.reactivex.functions.Predicate;
 
 public final class MainPageScanningFilter implements Predicate {
-    private final boolean a;
+    private final boolean scanning;
 
     public MainPageScanningFilter(boolean scanning) {
-        this.a = scanning;
+        this.scanning = scanning;
     }
 
     @Override
     public final boolean test(Object obj) throws Exception {
-        return MainPagePresenter.b(this.a, (Long) obj);
+        return MainPagePresenter.isScanning(this.scanning, (Long) obj);
     }
 }

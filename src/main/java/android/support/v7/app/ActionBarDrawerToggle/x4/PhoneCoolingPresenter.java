@@ -11,23 +11,23 @@ import java.util.Random;
 public class PhoneCoolingPresenter extends android.support.v7.app.ActionBarDrawerToggle.g4.BasePresenter<IPhoneCoolingView> implements IPhoneCoolingPresenter {
     public PhoneCoolingPresenter(Context context) {
         super(context);
-        android.support.v7.app.ActionBarDrawerToggle.w4.PhoneCoolingModel.a(context.getApplicationContext());
+        android.support.v7.app.ActionBarDrawerToggle.w4.PhoneCoolingModel.init(context.getApplicationContext());
     }
 
-    public static String a(int left, int right) {
+    public static String randomBetween(int left, int right) {
         Random random = new Random();
         return String.valueOf((random.nextInt(right) % ((right - left) + 1)) + left);
     }
 
     // Reads the temperature at most every 20 minutes; in between a lower value derived from the stored one is shown
-    public String[] e() {
+    public String[] getTemperature() {
         String[] data = new String[3];
-        long times = AppSettings.I();
+        long times = AppSettings.getTemperatureTime();
         int temp = -9999;
         if (times == 0) {
-            temp = TemperatureUtil.a();
+            temp = TemperatureUtil.getThermalTemperature();
             if (temp == -9999) {
-                temp = TemperatureUtil.a(c());
+                temp = TemperatureUtil.getBatteryTemperature(getContext());
             }
             if (temp != -9999) {
                 data[0] = String.valueOf(temp);
@@ -39,14 +39,14 @@ public class PhoneCoolingPresenter extends android.support.v7.app.ActionBarDrawe
                     data[2] = "BLUE";
                 }
             } else {
-                data[0] = a(35, 40);
+                data[0] = randomBetween(35, 40);
                 data[1] = "手机温度偏高";
                 data[2] = "RED";
             }
         } else if (System.currentTimeMillis() - times > 1200000) {
-            temp = TemperatureUtil.a();
+            temp = TemperatureUtil.getThermalTemperature();
             if (temp == -9999) {
-                temp = TemperatureUtil.a(c());
+                temp = TemperatureUtil.getBatteryTemperature(getContext());
             }
             if (temp != -9999) {
                 data[0] = String.valueOf(temp);
@@ -58,24 +58,24 @@ public class PhoneCoolingPresenter extends android.support.v7.app.ActionBarDrawe
                     data[2] = "BLUE";
                 }
             } else {
-                data[0] = a(35, 40);
+                data[0] = randomBetween(35, 40);
                 data[1] = "手机温度偏高";
                 data[2] = "RED";
             }
         } else {
-            if (AppSettings.J() < 35) {
-                if (AppSettings.J() <= 28) {
+            if (AppSettings.getTemperature() < 35) {
+                if (AppSettings.getTemperature() <= 28) {
                     data[0] = String.valueOf(28);
                 } else {
-                    data[0] = String.valueOf(AppSettings.J() - 5);
+                    data[0] = String.valueOf(AppSettings.getTemperature() - 5);
                 }
             } else {
-                data[0] = a(30, 34);
+                data[0] = randomBetween(30, 34);
             }
             data[1] = "手机温度正常";
             data[2] = "BLUE";
         }
-        AppSettings.e(Integer.parseInt(data[0]));
+        AppSettings.setTemperature(Integer.parseInt(data[0]));
         return data;
     }
 }

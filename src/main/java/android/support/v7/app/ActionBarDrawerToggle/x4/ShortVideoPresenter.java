@@ -18,19 +18,19 @@ import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
 public class ShortVideoPresenter extends android.support.v7.app.ActionBarDrawerToggle.g4.BasePresenter<IShortVideoView> implements IShortVideoPresenter {
-    public boolean e;
-    public final android.support.v7.app.ActionBarDrawerToggle.w4.ShortVideoModel d = new android.support.v7.app.ActionBarDrawerToggle.w4.ShortVideoModel();
+    public boolean listShown;
+    public final android.support.v7.app.ActionBarDrawerToggle.w4.ShortVideoModel model = new android.support.v7.app.ActionBarDrawerToggle.w4.ShortVideoModel();
 
     public ShortVideoPresenter(Context context) {
         super(context);
     }
 
-    public ShortVideoData e() {
-        return d.a();
+    public ShortVideoData getSummary() {
+        return model.getData();
     }
 
-    public void f() {
-        this.e = false;
+    public void scan() {
+        this.listShown = false;
         final ICallback callback = new ICallback() {
 
             @Override
@@ -43,28 +43,28 @@ public class ShortVideoPresenter extends android.support.v7.app.ActionBarDrawerT
 
             @Override
             public void scan(String filePath, double fileSize, float index) {
-                LogUtil.a("nativeGetShortVideoInfo scan", filePath);
+                LogUtil.d("nativeGetShortVideoInfo scan", filePath);
                 if (filePath != null) {
-                    ShortVideoPresenter.this.d().b(filePath, fileSize);
+                    ShortVideoPresenter.this.getView().onVideoFound(filePath, fileSize);
                 }
             }
 
             @Override
             public void result2(List<AppFileItem> list) {
-                LogUtil.a("nativeGetShortVideoInfo list", list.toString());
-                if (ShortVideoPresenter.this.e) {
-                    ShortVideoPresenter.this.d().a(list);
+                LogUtil.d("nativeGetShortVideoInfo list", list.toString());
+                if (ShortVideoPresenter.this.listShown) {
+                    ShortVideoPresenter.this.getView().onMoreVideos(list);
                 } else {
-                    ShortVideoPresenter.this.d().c(list);
+                    ShortVideoPresenter.this.getView().onFirstVideos(list);
                 }
-                ShortVideoPresenter.this.e = true;
+                ShortVideoPresenter.this.listShown = true;
             }
 
             @Override
             public void result(double size) {
             }
         };
-        a(Observable.just("").subscribeOn(Schedulers.io()).map(new Function<String, Object>() {
+        addDisposable(Observable.just("").subscribeOn(Schedulers.io()).map(new Function<String, Object>() {
             @Override
             public Object apply(String s) throws Exception {
                 NativeUtil.nativeGetShortVideoInfo(callback);

@@ -17,16 +17,16 @@ public class WifiPresenter extends android.support.v7.app.ActionBarDrawerToggle.
         super(context);
     }
 
-    public void e() {
-        a(Observable.just("").subscribeOn(Schedulers.io()).map(new Function<String, String>() {
+    public void loadIp() {
+        addDisposable(Observable.just("").subscribeOn(Schedulers.io()).map(new Function<String, String>() {
             @Override
             public String apply(String string) throws Exception {
-                return WifiSupportManager.a();
+                return WifiSupportManager.getLocalIp();
             }
         }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
             @Override
             public void accept(String result) throws Exception {
-                d().a(result);
+                getView().showIp(result);
             }
         }));
     }

@@ -72,8 +72,8 @@ public class FloatPermissionDialogActivity extends BaseMvpActivity {
     @Override
     public void initView() {
         // In every event here, "main" marks force mode and "setting" marks normal mode.
-        android.support.v7.app.ActionBarDrawerToggle.a4.AnalyticsUtil.a("speedCleaningPopWindowShow", new String[]{"floatingPageEntrance", forceMode ? "main" : "setting"});
-        android.support.v7.app.ActionBarDrawerToggle.u4.AppSettings.c(false);
+        android.support.v7.app.ActionBarDrawerToggle.a4.AnalyticsUtil.onEvent("speedCleaningPopWindowShow", new String[]{"floatingPageEntrance", forceMode ? "main" : "setting"});
+        android.support.v7.app.ActionBarDrawerToggle.u4.AppSettings.setFloatDialogToShow(false);
     }
 
     public void finishDialog(View view) {
@@ -88,19 +88,19 @@ public class FloatPermissionDialogActivity extends BaseMvpActivity {
      * resumed. The flag is then cleared, so each trip logs at most once.
      */
     public final boolean checkAndHandlePermission() {
-        boolean granted = PermissionUtil.d(getApplicationContext());
+        boolean granted = PermissionUtil.isFloatAllowed(getApplicationContext());
         if (granted) {
             // Falls back to the application context when onItemsLoaded has not created the helper
             // yet.
             if (permissionHelper == null) {
                 permissionHelper = new FloatPermissionPresenter(getApplicationContext());
             }
-            permissionHelper.b(true);
+            permissionHelper.setFloatEnabled(true);
             finish();
-            android.support.v7.app.ActionBarDrawerToggle.a4.AnalyticsUtil.a("floatSetResult", new String[]{"success", String.valueOf(granted), "floatingPageEntrance", !forceMode ? "setting" : "main"});
+            android.support.v7.app.ActionBarDrawerToggle.a4.AnalyticsUtil.onEvent("floatSetResult", new String[]{"success", String.valueOf(granted), "floatingPageEntrance", !forceMode ? "setting" : "main"});
         } else {
             if (resumed && permissionGranted) {
-                android.support.v7.app.ActionBarDrawerToggle.a4.AnalyticsUtil.a("floatSetResult", new String[]{"success", String.valueOf(granted), "floatingPageEntrance", !forceMode ? "setting" : "main"});
+                android.support.v7.app.ActionBarDrawerToggle.a4.AnalyticsUtil.onEvent("floatSetResult", new String[]{"success", String.valueOf(granted), "floatingPageEntrance", !forceMode ? "setting" : "main"});
                 permissionGranted = false;
             }
         }
@@ -111,9 +111,9 @@ public class FloatPermissionDialogActivity extends BaseMvpActivity {
      * 跳转权限开启界面
      */
     public void jumpPermissionMonitorPage(View view) {
-        android.support.v7.app.ActionBarDrawerToggle.a4.AnalyticsUtil.a("speedCleaningPopOpenButtonClick", new String[]{"floatingPageEntrance", forceMode ? "main" : "setting"});
-        permissionHelper.a(true);
-        PermissionUtil.s(getApplicationContext());
+        android.support.v7.app.ActionBarDrawerToggle.a4.AnalyticsUtil.onEvent("speedCleaningPopOpenButtonClick", new String[]{"floatingPageEntrance", forceMode ? "main" : "setting"});
+        permissionHelper.setSentToSetting(true);
+        PermissionUtil.openFloatSetting(getApplicationContext());
         // 稍后打开引导界面
         ThreadPool.runUITask(new Runnable() {
             @Override

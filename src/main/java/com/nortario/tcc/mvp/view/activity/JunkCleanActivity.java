@@ -71,27 +71,27 @@ public class JunkCleanActivity extends BaseMvpActivity implements IJunkCleanView
             public void onClick(View v) {
                 tvClean.setEnabled(false);
                 if (deep) {
-                    cleanPresenter.f();
+                    cleanPresenter.cleanDeep();
                 } else {
-                    cleanPresenter.e();
+                    cleanPresenter.cleanJunk();
                 }
             }
         });
         scan(true);
-        cleanPresenter.a(Observable.just("").subscribeOn(Schedulers.io()).map(new Function<String, List<android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup>>() {
+        cleanPresenter.addDisposable(Observable.just("").subscribeOn(Schedulers.io()).map(new Function<String, List<android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup>>() {
             @Override
             public List<android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup> apply(String s) throws Exception {
                 List<android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup> found = new ArrayList<>();
                 if (deep) {
-                    found.add(deepPresenter.e());
-                    found.add(deepPresenter.f());
-                    found.add(deepPresenter.g());
-                    found.add(deepPresenter.h());
-                    found.add(deepPresenter.i());
-                    found.add(deepPresenter.j());
+                    found.add(deepPresenter.getCacheJunk());
+                    found.add(deepPresenter.getLogJunk());
+                    found.add(deepPresenter.getTempJunk());
+                    found.add(deepPresenter.getAdJunk());
+                    found.add(deepPresenter.getThumbnailJunk());
+                    found.add(deepPresenter.getApkJunk());
                 } else {
-                    found.add(junkPresenter.e());
-                    found.add(junkPresenter.f());
+                    found.add(junkPresenter.getCacheJunk());
+                    found.add(junkPresenter.getLogJunk());
                 }
                 return found;
             }
@@ -108,9 +108,9 @@ public class JunkCleanActivity extends BaseMvpActivity implements IJunkCleanView
 
     public void scan(boolean scanning) {
         if (deep) {
-            deepPresenter.a(scanning);
+            deepPresenter.scan(scanning);
         } else {
-            junkPresenter.a(scanning);
+            junkPresenter.scan(scanning);
         }
     }
 
@@ -118,24 +118,24 @@ public class JunkCleanActivity extends BaseMvpActivity implements IJunkCleanView
     public void showGroups() {
         StringBuilder text = new StringBuilder();
         for (android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup group : groups) {
-            text.append(group.a()).append("  ").append(Formatter.formatFileSize(this, group.c())).append('\n');
+            text.append(group.getName()).append("  ").append(Formatter.formatFileSize(this, group.getSize())).append('\n');
         }
         tvResult.setText(text.toString().trim());
     }
 
     @Override
-    public void a(boolean scanning, String path) {
+    public void showScanPath(boolean scanning, String path) {
         tvPath.setText(scanning ? "正在扫描：" + path : "扫描完成");
     }
 
     @Override
-    public void a() {
+    public void onCleanDone() {
         tvState.setText("清理完成");
         showGroups();
     }
 
     @Override
-    public void b() {
+    public void onCleaning() {
         tvState.setText("正在清理…");
     }
 }

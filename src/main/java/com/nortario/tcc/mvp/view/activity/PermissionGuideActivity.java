@@ -84,13 +84,14 @@ public class PermissionGuideActivity extends BaseMvpActivity {
     }
 
     /**
-     * f.h() is checked first, so when both f.h() and f.i() hold, only the first branch runs. When
-     * neither holds, no view changes and the layout's own visibility stands.
+     * BrandUtil.isXiaomi() is checked first, so when both BrandUtil.isXiaomi() and BrandUtil.isOppo()
+     * hold, only the first branch runs. When neither holds, no view changes and the layout's own
+     * visibility stands.
      */
     public final void updateGuideByBrand() {
-        if (BrandUtil.h()) {
-            backgroundPopGranted = PermissionUtil.a(this);
-            lockScreenGranted = PermissionUtil.b(this);
+        if (BrandUtil.isXiaomi()) {
+            backgroundPopGranted = PermissionUtil.isBackgroundPopAllowed(this);
+            lockScreenGranted = PermissionUtil.isLockScreenShowAllowed(this);
             //所有权限都没有才显示
             if (!backgroundPopGranted && !lockScreenGranted) {
                 layoutDefault.setVisibility(View.GONE);
@@ -110,7 +111,7 @@ public class PermissionGuideActivity extends BaseMvpActivity {
 
                 // The arguments alternate key and value, so keep the array even-length. Here
                 // permissionItem joins both items with "|".
-                AnalyticsUtil.a("guideAnimationShow", new String[]{"permissionguideEntrance", entrance, "permissionItem", "background_show|lock_screen", "phoneBrand", Build.MANUFACTURER.toLowerCase()});
+                AnalyticsUtil.onEvent("guideAnimationShow", new String[]{"permissionguideEntrance", entrance, "permissionItem", "background_show|lock_screen", "phoneBrand", Build.MANUFACTURER.toLowerCase()});
 
             } else if (!backgroundPopGranted) {
                 layoutDefault.setVisibility(View.VISIBLE);
@@ -125,7 +126,7 @@ public class PermissionGuideActivity extends BaseMvpActivity {
                 animXiaomiSecond.loop(true);
                 animXiaomiSecond.useHardwareAcceleration(true);
                 animXiaomiSecond.playAnimation();
-                AnalyticsUtil.a("guideAnimationShow", new String[]{"permissionguideEntrance", entrance, "permissionItem", "后台弹出", "phoneBrand", Build.MANUFACTURER.toLowerCase()});
+                AnalyticsUtil.onEvent("guideAnimationShow", new String[]{"permissionguideEntrance", entrance, "permissionItem", "后台弹出", "phoneBrand", Build.MANUFACTURER.toLowerCase()});
             } else if (!lockScreenGranted) {
                 layoutDefault.setVisibility(View.VISIBLE);
                 VdsAgent.onSetViewVisibility(layoutDefault, View.VISIBLE);
@@ -139,10 +140,10 @@ public class PermissionGuideActivity extends BaseMvpActivity {
                 animXiaomiSecond.loop(true);
                 animXiaomiSecond.useHardwareAcceleration(true);
                 animXiaomiSecond.playAnimation();
-                AnalyticsUtil.a("guideAnimationShow", new String[]{"permissionguideEntrance", entrance, "permissionItem", "lock_screen", "phoneBrand", Build.MANUFACTURER.toLowerCase()});
+                AnalyticsUtil.onEvent("guideAnimationShow", new String[]{"permissionguideEntrance", entrance, "permissionItem", "lock_screen", "phoneBrand", Build.MANUFACTURER.toLowerCase()});
             }
 
-        } else if (BrandUtil.i()) {
+        } else if (BrandUtil.isOppo()) {
             // Only this layout is made visible here. layoutDefault and layoutXiaomiGuide keep
             // whatever state they had.
             layoutOppoGuide.setVisibility(View.VISIBLE);
@@ -154,7 +155,7 @@ public class PermissionGuideActivity extends BaseMvpActivity {
             animOppo.loop(true);
             animOppo.useHardwareAcceleration(true);
             animOppo.playAnimation();
-            AnalyticsUtil.a("guideAnimationShow", new String[]{"permissionguideEntrance", entrance, "permissionItem", "后台运行", "phoneBrand", Build.MANUFACTURER.toLowerCase()});
+            AnalyticsUtil.onEvent("guideAnimationShow", new String[]{"permissionguideEntrance", entrance, "permissionItem", "后台运行", "phoneBrand", Build.MANUFACTURER.toLowerCase()});
         }
     }
 

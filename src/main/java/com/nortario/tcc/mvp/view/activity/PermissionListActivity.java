@@ -40,10 +40,10 @@ public class PermissionListActivity extends BaseMvpActivity {
         adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
-                if (items.get(position).d() == ALLOWED) {
+                if (items.get(position).getState() == ALLOWED) {
                     return;
                 }
-                items.get(position).a(CHECKING);
+                items.get(position).setState(CHECKING);
                 adapter.notifyItemChanged(position);
                 if (position == 0) {
                     FloatPermissionDialogActivity.launch(PermissionListActivity.this);
@@ -57,9 +57,9 @@ public class PermissionListActivity extends BaseMvpActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        boolean[] allowed = {PermissionUtil.d(this), PermissionUtil.a(this), PermissionUtil.b(this)};
+        boolean[] allowed = {PermissionUtil.isFloatAllowed(this), PermissionUtil.isBackgroundPopAllowed(this), PermissionUtil.isLockScreenShowAllowed(this)};
         for (int i = 0; i < allowed.length; i++) {
-            items.get(i).a(allowed[i] ? ALLOWED : NOT_ALLOWED);
+            items.get(i).setState(allowed[i] ? ALLOWED : NOT_ALLOWED);
         }
         adapter.notifyDataSetChanged();
     }

@@ -30,7 +30,7 @@ public class PhoneCoolingActivity extends BaseMvpActivity implements IPhoneCooli
 
     @Override
     public void initView() {
-        String[] data = presenter.e();
+        String[] data = presenter.getTemperature();
         int color = "RED".equals(data[2]) ? Color.parseColor("#FF5959") : Color.parseColor("#1E88E5");
         TextView tvTemperature = findViewById(R.id.cooling_temperature);
         TextView tvText = findViewById(R.id.cooling_text);

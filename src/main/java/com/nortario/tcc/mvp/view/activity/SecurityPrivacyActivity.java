@@ -33,11 +33,11 @@ public class SecurityPrivacyActivity extends BaseMvpActivity {
 
     @Override
     public void initImmersionBar() {
-        StatusBarHelper titleBar = StatusBarHelper.c(this);
-        titleBar.g(R.id.sy);
-        titleBar.c(true);
+        StatusBarHelper titleBar = StatusBarHelper.with(this);
+        titleBar.titleBar(R.id.sy);
+        titleBar.navigationBarDarkIcon(true);
 
-        titleBar.w();
+        titleBar.init();
     }
 
     @Override

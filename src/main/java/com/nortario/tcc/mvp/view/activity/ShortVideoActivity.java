@@ -40,11 +40,11 @@ public class ShortVideoActivity extends BaseMvpActivity implements IShortVideoVi
         tvScanning = findViewById(R.id.video_scanning);
         tvSummary = findViewById(R.id.video_summary);
         tvList = findViewById(R.id.video_list);
-        presenter.f();
+        presenter.scan();
     }
 
     @Override
-    public void b(final String path, final double size) {
+    public void onVideoFound(final String path, final double size) {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -54,18 +54,18 @@ public class ShortVideoActivity extends BaseMvpActivity implements IShortVideoVi
     }
 
     @Override
-    public void c(List<AppFileItem> list) {
+    public void onFirstVideos(List<AppFileItem> list) {
         show(list, false);
     }
 
     @Override
-    public void a(List<AppFileItem> list) {
+    public void onMoreVideos(List<AppFileItem> list) {
         show(list, true);
     }
 
     /** Shows the list under those shown before; after a later list, the summary too. */
     public void show(final List<AppFileItem> list, final boolean last) {
-        final ShortVideoData data = last ? presenter.e() : null;
+        final ShortVideoData data = last ? presenter.getSummary() : null;
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -76,7 +76,7 @@ public class ShortVideoActivity extends BaseMvpActivity implements IShortVideoVi
                 tvList.setText(text);
                 if (data != null) {
                     tvScanning.setText("扫描完成");
-                    tvSummary.setText("共" + data.a() + "个视频，占用" + Formatter.formatFileSize(ShortVideoActivity.this, data.b()));
+                    tvSummary.setText("共" + data.getCount() + "个视频，占用" + Formatter.formatFileSize(ShortVideoActivity.this, data.getSize()));
                 }
             }
         });

@@ -29,9 +29,9 @@ public class SplashActivity extends BaseMvpActivity {
 
     @Override
     public void initView() {
-        // An empty or null b.b() shows the agreement dialog. From there, the user can only move on
+        // An empty or null AppSettings.getAgreement() shows the agreement dialog. From there, the user can only move on
         // through onUserAgreeEvent.
-        if (TextUtils.isEmpty(AppSettings.b())) {
+        if (TextUtils.isEmpty(AppSettings.getAgreement())) {
             DialogFragment fragment = UserAgreementPrivacyFragment.newInstance(true);
             // The dialog is not cancelable, so back or an outside tap cannot dismiss it and leave
             // the splash with no way forward.
@@ -40,7 +40,7 @@ public class SplashActivity extends BaseMvpActivity {
             fragment.show(fragmentManager, "userAgreementPrivacyFragment");
             VdsAgent.showDialogFragment(fragment, fragmentManager, "userAgreementPrivacyFragment");
         } else {
-            AppSettings.b("Agree");
+            AppSettings.setAgreement("Agree");
             gotoMain();
         }
     }
@@ -59,8 +59,8 @@ public class SplashActivity extends BaseMvpActivity {
     // This method will be called when a Message is received
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUserAgreeEvent(UserAgreementEvent event) {
-        // A false event.a() leaves the dialog and the splash in place.
-        if (event.a()) {
+        // A false event.isAgreed() leaves the dialog and the splash in place.
+        if (event.isAgreed()) {
             gotoMain();
         }
     }

@@ -48,12 +48,12 @@ public class UserPrivacyActivity extends BaseMvpActivity{
         TextView titleTv = findViewById(R.id.yj);
         titleTv.setText(R.string.gb);
 
-        StatusBarHelper titleBar = StatusBarHelper.c(this);
-        titleBar.g(R.id.sy);
-        titleBar.b(true);
-        titleBar.b(true, 0.2f);
-        titleBar.I();
-        titleBar.w();
+        StatusBarHelper titleBar = StatusBarHelper.with(this);
+        titleBar.titleBar(R.id.sy);
+        titleBar.statusBarDarkFont(true);
+        titleBar.statusBarDarkFont(true, 0.2f);
+        titleBar.transparentNavigationBar();
+        titleBar.init();
         WebView mWebView = findViewById(R.id.zz);
         // The agreement page is loaded from the app's assets. The VdsAgent call repeats the same
         // URL so the analytics SDK records it.

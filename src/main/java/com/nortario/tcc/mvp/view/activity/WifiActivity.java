@@ -49,11 +49,11 @@ public class WifiActivity extends BaseMvpActivity implements IWifiView {
         rvDevices.setLayoutManager(new LinearLayoutManager(this));
         adapter = new ConnectedDeviceAdapter(devices);
         rvDevices.setAdapter(adapter);
-        presenter.e();
-        presenter.a(Observable.just("").subscribeOn(Schedulers.io()).map(new Function<String, List<WifiDeviceInfo>>() {
+        presenter.loadIp();
+        presenter.addDisposable(Observable.just("").subscribeOn(Schedulers.io()).map(new Function<String, List<WifiDeviceInfo>>() {
             @Override
             public List<WifiDeviceInfo> apply(String s) throws Exception {
-                return WifiSupportManager.a(getApplicationContext());
+                return WifiSupportManager.getDevices(getApplicationContext());
             }
         }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<WifiDeviceInfo>>() {
             @Override
@@ -64,13 +64,13 @@ public class WifiActivity extends BaseMvpActivity implements IWifiView {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                android.support.v7.app.ActionBarDrawerToggle.f5.ToastUtil.a("无法读取局域网设备");
+                android.support.v7.app.ActionBarDrawerToggle.f5.ToastUtil.show("无法读取局域网设备");
             }
         }));
     }
 
     @Override
-    public void a(String ip) {
+    public void showIp(String ip) {
         tvIp.setText("本机IP：" + ip);
     }
 }

@@ -79,7 +79,7 @@ public abstract class MainPageBaseFragment extends Fragment implements IMainPage
                 onScanClick();
             }
         });
-        a(false);
+        showScanning(false);
         return view;
     }
 
@@ -117,22 +117,22 @@ public abstract class MainPageBaseFragment extends Fragment implements IMainPage
     }
 
     @Override
-    public void b(boolean scanning, String path) {
+    public void showScanPath(boolean scanning, String path) {
         tvPath.setText(scanning ? path : "");
     }
 
     @Override
-    public void a(boolean handClean, boolean scanning) {
+    public void showCleanState(boolean handClean, boolean scanning) {
         tvStatus.setText(scanning ? "正在扫描…" : handClean ? "手机已清理，状态良好" : "建议立即清理手机垃圾");
     }
 
     @Override
-    public void a(boolean scanning) {
+    public void showScanning(boolean scanning) {
         tvScan.setText(scanning ? "停止扫描" : "一键扫描");
     }
 
     @Override
-    public void b(boolean cleaned) {
+    public void showCleaned(boolean cleaned) {
         for (int i = 0; i < adapter.functions.size(); i++) {
             if (adapter.functions.get(i).getFunctionId() == MainPageModel.JUNK_CLEAN) {
                 adapter.functions.get(i).setIfRed(!cleaned);

@@ -28,7 +28,7 @@ public class MainPageFragment extends MainPageBaseFragment {
     public List<FunctionBean> cards() {
         ConnectivityManager connectivity = (ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = connectivity.getActiveNetworkInfo();
-        return presenter.a(network != null && network.isConnected() && network.getType() == ConnectivityManager.TYPE_WIFI);
+        return presenter.getFunctions(network != null && network.isConnected() && network.getType() == ConnectivityManager.TYPE_WIFI);
     }
 
     /** The scan control opens the junk clean, which scans. */
@@ -40,16 +40,16 @@ public class MainPageFragment extends MainPageBaseFragment {
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        presenter.e();
+        presenter.startCleanStateTicker();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        presenter.h();
+        presenter.checkCleaned();
         if (stopped) {
             stopped = false;
-            presenter.i();
+            presenter.showFloat();
         }
     }
 
@@ -61,7 +61,7 @@ public class MainPageFragment extends MainPageBaseFragment {
 
     /** Opens the float permission dialog when the home screen is on top, the float window is not allowed and the dialog is still to show. */
     public void showFloat(IsAppBackEvent event) {
-        if (!PermissionUtil.d(getContext()) && AppSettings.c() && getActivity().getClass().getName().equals(presenter.g())) {
+        if (!PermissionUtil.isFloatAllowed(getContext()) && AppSettings.isFloatDialogToShow() && getActivity().getClass().getName().equals(presenter.getTopActivityClassName())) {
             FloatPermissionDialogActivity.launch(getContext());
         }
     }

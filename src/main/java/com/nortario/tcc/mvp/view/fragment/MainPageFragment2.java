@@ -12,13 +12,13 @@ public class MainPageFragment2 extends MainPageBaseFragment {
 
     @Override
     public List<FunctionBean> cards() {
-        return presenter.f();
+        return presenter.getFunctions();
     }
 
     @Override
     public void onScanClick() {
         scanning = !scanning;
-        presenter.b(scanning);
-        a(scanning);
+        presenter.scan(scanning);
+        showScanning(scanning);
     }
 }

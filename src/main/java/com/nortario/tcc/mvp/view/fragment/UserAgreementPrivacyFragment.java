@@ -17,8 +17,8 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * The user agreement dialog: links to the agreement and the privacy policy, agree and disagree.
- * Agreeing stores the mark and posts o(true); disagreeing posts o(false) and, with the flag set,
- * closes the screen that shows it.
+ * Agreeing stores the mark and posts UserAgreementEvent(true); disagreeing posts
+ * UserAgreementEvent(false) and, with the flag set, closes the screen that shows it.
  */
 public class UserAgreementPrivacyFragment extends DialogFragment {
     private static final String EXIT_ON_DISAGREE = "exitOnDisagree";
@@ -50,7 +50,7 @@ public class UserAgreementPrivacyFragment extends DialogFragment {
         view.findViewById(R.id.agreement_agree).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppSettings.b("Agree");
+                AppSettings.setAgreement("Agree");
                 dismissAllowingStateLoss();
                 EventBus.getDefault().post(new UserAgreementEvent(true));
             }
