@@ -7,9 +7,9 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.provider.Settings;
 import android.support.v7.app.ActionBarDrawerToggle.u4.AppSettings;
 import android.support.v7.widget.RecyclerView;
+import android.text.format.DateUtils;
 import android.widget.TextView;
 
 import com.nortario.tcc.mvp.view.activity.FloatPermissionDialogActivity;
@@ -106,12 +106,12 @@ public class HomePageTest {
 
     @Test
     public void junkCardIsRedOnlyWhenNotCleanedWithinThreeDays() throws Exception {
-        AppSettings.setCleanTime(ShadowSystem.currentTimeMillis() - 4 * 86400000L);
+        AppSettings.setCleanTime(ShadowSystem.currentTimeMillis() - 4 * DateUtils.DAY_IN_MILLIS);
         TextView name = cards(home().get()).getChildAt(0).findViewById(R.id.wd);
         assertEquals("垃圾清理", name.getText().toString());
         assertEquals(Color.parseColor("#FF5959"), name.getCurrentTextColor());
 
-        AppSettings.setCleanTime(ShadowSystem.currentTimeMillis() - 2 * 86400000L);
+        AppSettings.setCleanTime(ShadowSystem.currentTimeMillis() - 2 * DateUtils.DAY_IN_MILLIS);
         name = cards(home().get()).getChildAt(0).findViewById(R.id.wd);
         assertEquals(Color.parseColor("#384F7B"), name.getCurrentTextColor());
     }

@@ -1,6 +1,7 @@
 package com.nortario.tcc;
 
 import android.content.Intent;
+import android.support.v7.app.ActionBarDrawerToggle.j4.DaoMaster;
 import android.support.v7.app.ActionBarDrawerToggle.j4.DaoSession;
 import android.support.v7.app.ActionBarDrawerToggle.j4.Mac;
 import android.support.v7.widget.RecyclerView;
@@ -63,7 +64,7 @@ public class WifiTest {
 
     @Test
     public void macDaoStoresAndReadsBackEntities() {
-        DaoSession session = android.support.v7.app.ActionBarDrawerToggle.j4.DaoMaster.openSession(RuntimeEnvironment.getApplication());
+        DaoSession session = DaoMaster.openSession(RuntimeEnvironment.getApplication());
         MacDao dao = session.getMacDao();
         dao.insert(new Mac(1000, "AABBCC", "Maker"));
         dao.insert(new Mac(1001, "DDEEFF", null));

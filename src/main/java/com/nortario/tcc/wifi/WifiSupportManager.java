@@ -1,6 +1,7 @@
 package com.nortario.tcc.wifi;
 
 import android.content.Context;
+import android.support.v7.app.ActionBarDrawerToggle.j4.DaoMaster;
 import android.support.v7.app.ActionBarDrawerToggle.j4.DaoSession;
 import android.support.v7.app.ActionBarDrawerToggle.j4.Mac;
 
@@ -39,7 +40,7 @@ public class WifiSupportManager {
     /** The devices of the neighbour table, each with its manufacturer ("未知" when unknown). */
     public static List<WifiDeviceInfo> getDevices(Context context) throws IOException {
         List<WifiDeviceInfo> devices = new ArrayList<>();
-        DaoSession session = android.support.v7.app.ActionBarDrawerToggle.j4.DaoMaster.openSession(context);
+        DaoSession session = DaoMaster.openSession(context);
         try (BufferedReader reader = new BufferedReader(new FileReader(arpPath))) {
             // Columns: IP address, HW type, Flags, HW address, Mask, Device; the first line heads them
             String line = reader.readLine();

@@ -1,5 +1,7 @@
 package android.support.v7.app.ActionBarDrawerToggle.a4;
 
+import android.support.v7.app.ActionBarDrawerToggle.r3.LogUtil;
+
 import java.util.Arrays;
 
 /**
@@ -7,6 +9,6 @@ import java.util.Arrays;
  */
 public final class AnalyticsUtil {
     public static void onEvent(String event, String[] keysAndValues) {
-        android.support.v7.app.ActionBarDrawerToggle.r3.LogUtil.d("event", event + " " + Arrays.toString(keysAndValues));
+        LogUtil.d("event", event + " " + Arrays.toString(keysAndValues));
     }
 }

@@ -7,6 +7,8 @@ import android.net.Uri;
 import android.os.Process;
 import android.provider.Settings;
 import android.support.v7.app.ActionBarDrawerToggle.g5.BrandUtil;
+import android.support.v7.app.ActionBarDrawerToggle.u4.AppSettings;
+import android.text.format.DateUtils;
 
 import java.lang.reflect.Method;
 
@@ -60,7 +62,7 @@ public final class PermissionUtil {
 
     /** Whether the phone was cleaned within the last five minutes. */
     public static boolean isHandCleaned(Context context) {
-        long cleanTime = android.support.v7.app.ActionBarDrawerToggle.u4.AppSettings.getCleanTime();
-        return Math.abs(System.currentTimeMillis() - cleanTime) < 5 * 60 * 1000;
+        long cleanTime = AppSettings.getCleanTime();
+        return Math.abs(System.currentTimeMillis() - cleanTime) < 5 * DateUtils.MINUTE_IN_MILLIS;
     }
 }

@@ -1,5 +1,6 @@
 package android.support.v7.app.ActionBarDrawerToggle.u4;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.nortario.tcc.base.BaseApplication;
@@ -9,7 +10,7 @@ import com.nortario.tcc.base.BaseApplication;
  */
 public final class AppSettings {
     private static SharedPreferences preferences() {
-        return BaseApplication.getContext().getSharedPreferences("settings", 0);
+        return BaseApplication.getContext().getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 
     /** The user agreement mark; empty until the user agrees. */

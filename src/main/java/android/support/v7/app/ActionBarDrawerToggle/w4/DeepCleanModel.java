@@ -1,6 +1,7 @@
 package android.support.v7.app.ActionBarDrawerToggle.w4;
 
 import android.os.Environment;
+import android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup;
 
 import java.io.File;
 import java.util.Locale;
@@ -22,44 +23,44 @@ public class DeepCleanModel {
     private static final DeepCleanModel INSTANCE = new DeepCleanModel();
 
     /** The groups of the last scan of each kind. */
-    public final android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup[] groups = new android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup[6];
+    public final JunkGroup[] groups = new JunkGroup[6];
 
     public static DeepCleanModel getInstance() {
         return INSTANCE;
     }
 
-    public android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup scanCacheJunk() {
+    public JunkGroup scanCacheJunk() {
         return groups[0] = scan(NAMES[0], 0);
     }
 
-    public android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup scanLogJunk() {
+    public JunkGroup scanLogJunk() {
         return groups[1] = scan(NAMES[1], 1);
     }
 
-    public android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup scanTempJunk() {
+    public JunkGroup scanTempJunk() {
         return groups[2] = scan(NAMES[2], 2);
     }
 
-    public android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup scanAdJunk() {
+    public JunkGroup scanAdJunk() {
         return groups[3] = scan(NAMES[3], 3);
     }
 
-    public android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup scanThumbnailJunk() {
+    public JunkGroup scanThumbnailJunk() {
         return groups[4] = scan(NAMES[4], 4);
     }
 
-    public android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup scanApkJunk() {
+    public JunkGroup scanApkJunk() {
         return groups[5] = scan(NAMES[5], 5);
     }
 
     /** Walks the external storage for the files of the given kinds. */
-    public static android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup scan(String name, int... kinds) {
-        android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup group = new android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup(name);
+    public static JunkGroup scan(String name, int... kinds) {
+        JunkGroup group = new JunkGroup(name);
         walk(Environment.getExternalStorageDirectory(), "", kinds, group);
         return group;
     }
 
-    private static void walk(File dir, String path, int[] kinds, android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup group) {
+    private static void walk(File dir, String path, int[] kinds, JunkGroup group) {
         File[] files = dir.listFiles();
         if (files == null) {
             return;

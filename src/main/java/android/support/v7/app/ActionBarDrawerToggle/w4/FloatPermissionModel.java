@@ -1,5 +1,6 @@
 package android.support.v7.app.ActionBarDrawerToggle.w4;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.nortario.tcc.base.BaseApplication;
@@ -15,7 +16,7 @@ public class FloatPermissionModel {
     }
 
     private SharedPreferences preferences() {
-        return BaseApplication.getContext().getSharedPreferences("float_permission", 0);
+        return BaseApplication.getContext().getSharedPreferences("float_permission", Context.MODE_PRIVATE);
     }
 
     /** Whether the float window is recorded as allowed. */

@@ -1,5 +1,7 @@
 package android.support.v7.app.ActionBarDrawerToggle.w4;
 
+import android.support.v7.app.ActionBarDrawerToggle.h4.ShortVideoData;
+
 import com.cleaner.util.AppFileItem;
 import com.cleaner.util.AppJunkPackageSets;
 import com.cleaner.util.ICallback;
@@ -12,8 +14,8 @@ import java.util.List;
  */
 public class ShortVideoModel {
     /** The short-video clean's data, computed from the video files on the storage. */
-    public android.support.v7.app.ActionBarDrawerToggle.h4.ShortVideoData getData() {
-        final android.support.v7.app.ActionBarDrawerToggle.h4.ShortVideoData data = new android.support.v7.app.ActionBarDrawerToggle.h4.ShortVideoData();
+    public ShortVideoData getData() {
+        final ShortVideoData data = new ShortVideoData();
         NativeUtil.nativeGetShortVideoInfo(new ICallback() {
             @Override
             public void onInit(int count) {

@@ -1,6 +1,10 @@
 package android.support.v7.app.ActionBarDrawerToggle.x4;
 
 import android.content.Context;
+import android.support.v7.app.ActionBarDrawerToggle.f5.CleanUtil;
+import android.support.v7.app.ActionBarDrawerToggle.g4.BasePresenter;
+import android.support.v7.app.ActionBarDrawerToggle.v4.ICleanPresenter;
+import android.support.v7.app.ActionBarDrawerToggle.v4.ICleanView;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -8,7 +12,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
-public class CleanPresenter extends android.support.v7.app.ActionBarDrawerToggle.g4.BasePresenter<android.support.v7.app.ActionBarDrawerToggle.v4.ICleanView> implements android.support.v7.app.ActionBarDrawerToggle.v4.ICleanPresenter {
+public class CleanPresenter extends BasePresenter<ICleanView> implements ICleanPresenter {
     public CleanPresenter(Context context) {
         super(context);
     }
@@ -18,13 +22,13 @@ public class CleanPresenter extends android.support.v7.app.ActionBarDrawerToggle
         addDisposable(Observable.just("").subscribeOn(Schedulers.io()).map(new Function<String, String>() {
             @Override
             public String apply(String path) throws Exception {
-                android.support.v7.app.ActionBarDrawerToggle.f5.CleanUtil.cleanJunkGroups();
+                CleanUtil.cleanJunkGroups();
                 return path;
             }
         }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object result) throws Exception {
-                ((android.support.v7.app.ActionBarDrawerToggle.v4.ICleanView) viewReference.get()).onCleanDone();
+                viewReference.get().onCleanDone();
             }
         }));
     }
@@ -34,13 +38,13 @@ public class CleanPresenter extends android.support.v7.app.ActionBarDrawerToggle
         addDisposable(Observable.just("").subscribeOn(Schedulers.io()).map(new Function<String, String>() {
             @Override
             public String apply(String path) throws Exception {
-                android.support.v7.app.ActionBarDrawerToggle.f5.CleanUtil.cleanDeepGroups();
+                CleanUtil.cleanDeepGroups();
                 return path;
             }
         }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object result) throws Exception {
-                ((android.support.v7.app.ActionBarDrawerToggle.v4.ICleanView) viewReference.get()).onCleanDone();
+                viewReference.get().onCleanDone();
             }
         }));
     }

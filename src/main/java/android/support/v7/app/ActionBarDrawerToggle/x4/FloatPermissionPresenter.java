@@ -1,11 +1,13 @@
 package android.support.v7.app.ActionBarDrawerToggle.x4;
 
 import android.content.Context;
+import android.support.v7.app.ActionBarDrawerToggle.g4.BasePresenter;
 import android.support.v7.app.ActionBarDrawerToggle.v4.IFloatPermissionPresenter;
 import android.support.v7.app.ActionBarDrawerToggle.v4.IFloatPermissionView;
+import android.support.v7.app.ActionBarDrawerToggle.w4.FloatPermissionModel;
 
-public class FloatPermissionPresenter extends android.support.v7.app.ActionBarDrawerToggle.g4.BasePresenter<IFloatPermissionView> implements IFloatPermissionPresenter {
-    public android.support.v7.app.ActionBarDrawerToggle.w4.FloatPermissionModel model = android.support.v7.app.ActionBarDrawerToggle.w4.FloatPermissionModel.getInstance();
+public class FloatPermissionPresenter extends BasePresenter<IFloatPermissionView> implements IFloatPermissionPresenter {
+    public FloatPermissionModel model = FloatPermissionModel.getInstance();
 
     public FloatPermissionPresenter(Context context) {
         super(context);

@@ -3,8 +3,14 @@ package android.support.v7.app.ActionBarDrawerToggle.x4;
 import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
-import android.support.v7.app.ActionBarDrawerToggle.v4.IMainPageView;
+import android.support.v7.app.ActionBarDrawerToggle.f5.PermissionUtil;
+import android.support.v7.app.ActionBarDrawerToggle.g4.BasePresenter;
+import android.support.v7.app.ActionBarDrawerToggle.s4.SchedulerProvider;
+import android.support.v7.app.ActionBarDrawerToggle.u4.AppSettings;
 import android.support.v7.app.ActionBarDrawerToggle.v4.IMainPagePresenter;
+import android.support.v7.app.ActionBarDrawerToggle.v4.IMainPageView;
+import android.support.v7.app.ActionBarDrawerToggle.w4.MainPageModel;
+import android.text.format.DateUtils;
 
 import com.nortario.tcc.bean.FunctionBean;
 import com.nortario.tcc.bean.event.IsAppBackEvent;
@@ -19,29 +25,28 @@ import io.reactivex.functions.Consumer;
 
 import io.reactivex.disposables.Disposable;
 
-public class MainPagePresenter extends android.support.v7.app.ActionBarDrawerToggle.g4.BasePresenter<IMainPageView> implements IMainPagePresenter {
+public class MainPagePresenter extends BasePresenter<IMainPageView> implements IMainPagePresenter {
     public static final String[] PATHS = {".../Unity", ".../cache", ".../PageLog", ".../Log", ".../Content", ".../cache", ".../app_app", ".../feedback", ".../images", ".../cache", ".../adblock", ".../vungle", ".../crash", ".../ugcImgCac", ".../temp", ".../UnitySh", ".../temp", ".../data", ".../image", ".../albumt", ".../css", ".../mail"};
     public Disposable ticker;
-    public android.support.v7.app.ActionBarDrawerToggle.w4.MainPageModel model;
+    public MainPageModel model;
 
     public MainPagePresenter(Context context) {
         super(context);
-        this.model = new android.support.v7.app.ActionBarDrawerToggle.w4.MainPageModel(context);
+        this.model = new MainPageModel(context);
     }
 
     public void scan(final boolean scanning) {
         if (!scanning && (getView() instanceof MainPageFragment2)) {
             getView().showScanPath(false, "");
         }
-        Disposable task = this.ticker;
-        if (task != null) {
-            task.dispose();
+        if (this.ticker != null) {
+            this.ticker.dispose();
         }
-        this.ticker = Observable.interval(0L, 100L, TimeUnit.MILLISECONDS).takeWhile(new MainPageScanningFilter(scanning)).observeOn(android.support.v7.app.ActionBarDrawerToggle.s4.SchedulerProvider.getInstance().ui()).subscribe(new Consumer<Long>() {
+        this.ticker = Observable.interval(0L, 100L, TimeUnit.MILLISECONDS).takeWhile(new MainPageScanningFilter(scanning)).observeOn(SchedulerProvider.getInstance().ui()).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long value) throws Exception {
                 if (getView() instanceof MainPageFragment2) {
-                    ((IMainPageView) getView()).showScanPath(scanning, PATHS[(int) (value.longValue() % 22)]);
+                    getView().showScanPath(scanning, PATHS[(int) (value.longValue() % PATHS.length)]);
                 }
             }
         });
@@ -49,10 +54,10 @@ public class MainPagePresenter extends android.support.v7.app.ActionBarDrawerTog
     }
 
     public void startCleanStateTicker() {
-        addDisposable(Observable.interval(0L, 1L, TimeUnit.MINUTES).observeOn(android.support.v7.app.ActionBarDrawerToggle.s4.SchedulerProvider.getInstance().ui()).subscribe(new Consumer<Long>() {
+        addDisposable(Observable.interval(0L, 1L, TimeUnit.MINUTES).observeOn(SchedulerProvider.getInstance().ui()).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long value) throws Exception {
-                boolean handClean = android.support.v7.app.ActionBarDrawerToggle.f5.PermissionUtil.isHandCleaned(MainPagePresenter.this.context);
+                boolean handClean = PermissionUtil.isHandCleaned(context);
                 getView().showCleanState(handClean, false);
                 getView().showScanning(false);
             }
@@ -66,15 +71,14 @@ public class MainPagePresenter extends android.support.v7.app.ActionBarDrawerTog
     public String getTopActivityClassName() {
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         ComponentName cn = am.getRunningTasks(1).get(0).topActivity;
-        String topActivityClassName = cn.getClassName();
-        return topActivityClassName;
+        return cn.getClassName();
     }
 
     // True while the stored time lies less than three days back
     public boolean checkCleaned() {
-        long fiveMinTime = android.support.v7.app.ActionBarDrawerToggle.u4.AppSettings.getCleanTime();
+        long cleanTime = AppSettings.getCleanTime();
         long currentTime = System.currentTimeMillis();
-        if (Math.abs(currentTime - fiveMinTime) / 86400000 < 3) {
+        if (Math.abs(currentTime - cleanTime) / DateUtils.DAY_IN_MILLIS < 3) {
             if (getView() instanceof MainPageFragment) {
                 getView().showCleaned(true);
             }

@@ -2,16 +2,18 @@ package android.support.v7.app.ActionBarDrawerToggle.x4;
 
 import android.content.Context;
 import android.support.v7.app.ActionBarDrawerToggle.f5.TemperatureUtil;
+import android.support.v7.app.ActionBarDrawerToggle.g4.BasePresenter;
 import android.support.v7.app.ActionBarDrawerToggle.u4.AppSettings;
 import android.support.v7.app.ActionBarDrawerToggle.v4.IPhoneCoolingPresenter;
 import android.support.v7.app.ActionBarDrawerToggle.v4.IPhoneCoolingView;
+import android.support.v7.app.ActionBarDrawerToggle.w4.PhoneCoolingModel;
 
 import java.util.Random;
 
-public class PhoneCoolingPresenter extends android.support.v7.app.ActionBarDrawerToggle.g4.BasePresenter<IPhoneCoolingView> implements IPhoneCoolingPresenter {
+public class PhoneCoolingPresenter extends BasePresenter<IPhoneCoolingView> implements IPhoneCoolingPresenter {
     public PhoneCoolingPresenter(Context context) {
         super(context);
-        android.support.v7.app.ActionBarDrawerToggle.w4.PhoneCoolingModel.init(context.getApplicationContext());
+        PhoneCoolingModel.init(context.getApplicationContext());
     }
 
     public static String randomBetween(int left, int right) {

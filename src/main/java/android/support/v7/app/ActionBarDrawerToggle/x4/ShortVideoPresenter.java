@@ -1,10 +1,12 @@
 package android.support.v7.app.ActionBarDrawerToggle.x4;
 
 import android.content.Context;
+import android.support.v7.app.ActionBarDrawerToggle.g4.BasePresenter;
 import android.support.v7.app.ActionBarDrawerToggle.h4.ShortVideoData;
 import android.support.v7.app.ActionBarDrawerToggle.r3.LogUtil;
 import android.support.v7.app.ActionBarDrawerToggle.v4.IShortVideoPresenter;
 import android.support.v7.app.ActionBarDrawerToggle.v4.IShortVideoView;
+import android.support.v7.app.ActionBarDrawerToggle.w4.ShortVideoModel;
 
 import com.cleaner.util.AppFileItem;
 import com.cleaner.util.AppJunkPackageSets;
@@ -17,9 +19,9 @@ import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
-public class ShortVideoPresenter extends android.support.v7.app.ActionBarDrawerToggle.g4.BasePresenter<IShortVideoView> implements IShortVideoPresenter {
+public class ShortVideoPresenter extends BasePresenter<IShortVideoView> implements IShortVideoPresenter {
     public boolean listShown;
-    public final android.support.v7.app.ActionBarDrawerToggle.w4.ShortVideoModel model = new android.support.v7.app.ActionBarDrawerToggle.w4.ShortVideoModel();
+    public final ShortVideoModel model = new ShortVideoModel();
 
     public ShortVideoPresenter(Context context) {
         super(context);
@@ -45,19 +47,19 @@ public class ShortVideoPresenter extends android.support.v7.app.ActionBarDrawerT
             public void scan(String filePath, double fileSize, float index) {
                 LogUtil.d("nativeGetShortVideoInfo scan", filePath);
                 if (filePath != null) {
-                    ShortVideoPresenter.this.getView().onVideoFound(filePath, fileSize);
+                    getView().onVideoFound(filePath, fileSize);
                 }
             }
 
             @Override
             public void result2(List<AppFileItem> list) {
                 LogUtil.d("nativeGetShortVideoInfo list", list.toString());
-                if (ShortVideoPresenter.this.listShown) {
-                    ShortVideoPresenter.this.getView().onMoreVideos(list);
+                if (listShown) {
+                    getView().onMoreVideos(list);
                 } else {
-                    ShortVideoPresenter.this.getView().onFirstVideos(list);
+                    getView().onFirstVideos(list);
                 }
-                ShortVideoPresenter.this.listShown = true;
+                listShown = true;
             }
 
             @Override

@@ -1,6 +1,7 @@
 package android.support.v7.app.ActionBarDrawerToggle.x4;
 
 import android.content.Context;
+import android.support.v7.app.ActionBarDrawerToggle.g4.BasePresenter;
 import android.support.v7.app.ActionBarDrawerToggle.v4.IWifiPresenter;
 import android.support.v7.app.ActionBarDrawerToggle.v4.IWifiView;
 
@@ -12,7 +13,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
-public class WifiPresenter extends android.support.v7.app.ActionBarDrawerToggle.g4.BasePresenter<IWifiView> implements IWifiPresenter {
+public class WifiPresenter extends BasePresenter<IWifiView> implements IWifiPresenter {
     public WifiPresenter(Context context) {
         super(context);
     }

@@ -1,9 +1,10 @@
 package android.support.v7.app.ActionBarDrawerToggle.x4;
 
 import android.content.Context;
+import android.support.v7.app.ActionBarDrawerToggle.g4.BasePresenter;
 import android.support.v7.app.ActionBarDrawerToggle.w4.e;
 
-public class j extends android.support.v7.app.ActionBarDrawerToggle.g4.BasePresenter<android.support.v7.app.ActionBarDrawerToggle.v4.i> implements android.support.v7.app.ActionBarDrawerToggle.v4.h {
+public class j extends BasePresenter<android.support.v7.app.ActionBarDrawerToggle.v4.i> implements android.support.v7.app.ActionBarDrawerToggle.v4.h {
     public j(Context context) {
         super(context);
         new e();

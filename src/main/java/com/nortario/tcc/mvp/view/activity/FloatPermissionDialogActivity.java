@@ -4,8 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v7.app.ActionBarDrawerToggle.a4.AnalyticsUtil;
 import android.support.v7.app.ActionBarDrawerToggle.f5.PermissionUtil;
 import android.support.v7.app.ActionBarDrawerToggle.g4.BasePresenter;
+import android.support.v7.app.ActionBarDrawerToggle.u4.AppSettings;
 import android.support.v7.app.ActionBarDrawerToggle.x4.FloatPermissionPresenter;
 import android.view.View;
 import android.widget.TextView;
@@ -72,8 +74,8 @@ public class FloatPermissionDialogActivity extends BaseMvpActivity {
     @Override
     public void initView() {
         // In every event here, "main" marks force mode and "setting" marks normal mode.
-        android.support.v7.app.ActionBarDrawerToggle.a4.AnalyticsUtil.onEvent("speedCleaningPopWindowShow", new String[]{"floatingPageEntrance", forceMode ? "main" : "setting"});
-        android.support.v7.app.ActionBarDrawerToggle.u4.AppSettings.setFloatDialogToShow(false);
+        AnalyticsUtil.onEvent("speedCleaningPopWindowShow", new String[]{"floatingPageEntrance", forceMode ? "main" : "setting"});
+        AppSettings.setFloatDialogToShow(false);
     }
 
     public void finishDialog(View view) {
@@ -97,10 +99,10 @@ public class FloatPermissionDialogActivity extends BaseMvpActivity {
             }
             permissionHelper.setFloatEnabled(true);
             finish();
-            android.support.v7.app.ActionBarDrawerToggle.a4.AnalyticsUtil.onEvent("floatSetResult", new String[]{"success", String.valueOf(granted), "floatingPageEntrance", !forceMode ? "setting" : "main"});
+            AnalyticsUtil.onEvent("floatSetResult", new String[]{"success", String.valueOf(granted), "floatingPageEntrance", !forceMode ? "setting" : "main"});
         } else {
             if (resumed && permissionGranted) {
-                android.support.v7.app.ActionBarDrawerToggle.a4.AnalyticsUtil.onEvent("floatSetResult", new String[]{"success", String.valueOf(granted), "floatingPageEntrance", !forceMode ? "setting" : "main"});
+                AnalyticsUtil.onEvent("floatSetResult", new String[]{"success", String.valueOf(granted), "floatingPageEntrance", !forceMode ? "setting" : "main"});
                 permissionGranted = false;
             }
         }
@@ -111,7 +113,7 @@ public class FloatPermissionDialogActivity extends BaseMvpActivity {
      * 跳转权限开启界面
      */
     public void jumpPermissionMonitorPage(View view) {
-        android.support.v7.app.ActionBarDrawerToggle.a4.AnalyticsUtil.onEvent("speedCleaningPopOpenButtonClick", new String[]{"floatingPageEntrance", forceMode ? "main" : "setting"});
+        AnalyticsUtil.onEvent("speedCleaningPopOpenButtonClick", new String[]{"floatingPageEntrance", forceMode ? "main" : "setting"});
         permissionHelper.setSentToSetting(true);
         PermissionUtil.openFloatSetting(getApplicationContext());
         // 稍后打开引导界面

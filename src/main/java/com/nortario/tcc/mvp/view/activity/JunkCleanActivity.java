@@ -1,10 +1,13 @@
 package com.nortario.tcc.mvp.view.activity;
 
 import android.support.v7.app.ActionBarDrawerToggle.g4.BasePresenter;
-import android.support.v7.app.ActionBarDrawerToggle.v4.IJunkCleanView;
-import android.support.v7.app.ActionBarDrawerToggle.v4.IDeepCleanView;
+import android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup;
 import android.support.v7.app.ActionBarDrawerToggle.v4.ICleanView;
+import android.support.v7.app.ActionBarDrawerToggle.v4.IDeepCleanView;
+import android.support.v7.app.ActionBarDrawerToggle.v4.IJunkCleanView;
+import android.support.v7.app.ActionBarDrawerToggle.x4.CleanPresenter;
 import android.support.v7.app.ActionBarDrawerToggle.x4.DeepCleanPresenter;
+import android.support.v7.app.ActionBarDrawerToggle.x4.JunkCleanPresenter;
 import android.text.format.Formatter;
 import android.view.View;
 import android.widget.TextView;
@@ -31,10 +34,10 @@ public class JunkCleanActivity extends BaseMvpActivity implements IJunkCleanView
     public static final String DEEP = "deep";
 
     public boolean deep;
-    public android.support.v7.app.ActionBarDrawerToggle.x4.JunkCleanPresenter junkPresenter;
+    public JunkCleanPresenter junkPresenter;
     public DeepCleanPresenter deepPresenter;
-    public android.support.v7.app.ActionBarDrawerToggle.x4.CleanPresenter cleanPresenter;
-    public List<android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup> groups = new ArrayList<>();
+    public CleanPresenter cleanPresenter;
+    public List<JunkGroup> groups = new ArrayList<>();
     public TextView tvPath;
     public TextView tvResult;
     public TextView tvState;
@@ -48,13 +51,13 @@ public class JunkCleanActivity extends BaseMvpActivity implements IJunkCleanView
     @Override
     public void initTabs(List<BasePresenter> presenters) {
         deep = getIntent().getBooleanExtra(DEEP, false);
-        cleanPresenter = new android.support.v7.app.ActionBarDrawerToggle.x4.CleanPresenter(this);
+        cleanPresenter = new CleanPresenter(this);
         presenters.add(cleanPresenter);
         if (deep) {
             deepPresenter = new DeepCleanPresenter(this);
             presenters.add(deepPresenter);
         } else {
-            junkPresenter = new android.support.v7.app.ActionBarDrawerToggle.x4.JunkCleanPresenter(this);
+            junkPresenter = new JunkCleanPresenter(this);
             presenters.add(junkPresenter);
         }
     }
@@ -78,10 +81,10 @@ public class JunkCleanActivity extends BaseMvpActivity implements IJunkCleanView
             }
         });
         scan(true);
-        cleanPresenter.addDisposable(Observable.just("").subscribeOn(Schedulers.io()).map(new Function<String, List<android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup>>() {
+        cleanPresenter.addDisposable(Observable.just("").subscribeOn(Schedulers.io()).map(new Function<String, List<JunkGroup>>() {
             @Override
-            public List<android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup> apply(String s) throws Exception {
-                List<android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup> found = new ArrayList<>();
+            public List<JunkGroup> apply(String s) throws Exception {
+                List<JunkGroup> found = new ArrayList<>();
                 if (deep) {
                     found.add(deepPresenter.getCacheJunk());
                     found.add(deepPresenter.getLogJunk());
@@ -95,9 +98,9 @@ public class JunkCleanActivity extends BaseMvpActivity implements IJunkCleanView
                 }
                 return found;
             }
-        }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup>>() {
+        }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<JunkGroup>>() {
             @Override
-            public void accept(List<android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup> found) throws Exception {
+            public void accept(List<JunkGroup> found) throws Exception {
                 scan(false);
                 groups = found;
                 showGroups();
@@ -117,7 +120,7 @@ public class JunkCleanActivity extends BaseMvpActivity implements IJunkCleanView
     /** Each group's name and size. */
     public void showGroups() {
         StringBuilder text = new StringBuilder();
-        for (android.support.v7.app.ActionBarDrawerToggle.h4.JunkGroup group : groups) {
+        for (JunkGroup group : groups) {
             text.append(group.getName()).append("  ").append(Formatter.formatFileSize(this, group.getSize())).append('\n');
         }
         tvResult.setText(text.toString().trim());

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.support.v7.app.ActionBarDrawerToggle.a4.AnalyticsUtil;
 import android.support.v7.app.ActionBarDrawerToggle.f5.PermissionUtil;
+import android.support.v7.app.ActionBarDrawerToggle.g4.BasePresenter;
 import android.support.v7.app.ActionBarDrawerToggle.g5.BrandUtil;
 import android.view.Display;
 import android.view.View;
@@ -79,7 +80,7 @@ public class PermissionGuideActivity extends BaseMvpActivity {
     }
 
     @Override
-    public void initTabs(List<android.support.v7.app.ActionBarDrawerToggle.g4.BasePresenter> tabList) {
+    public void initTabs(List<BasePresenter> tabList) {
 
     }
 

@@ -2,6 +2,8 @@ package com.nortario.tcc.mvp.view.activity;
 
 import android.support.v7.app.ActionBarDrawerToggle.f5.PermissionUtil;
 import android.support.v7.app.ActionBarDrawerToggle.m1.BaseRecyclerAdapter;
+import android.support.v7.app.ActionBarDrawerToggle.o5.PermissionItem;
+import android.support.v7.app.ActionBarDrawerToggle.x1.PermissionProgressAdapter;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
@@ -20,8 +22,8 @@ public class PermissionListActivity extends BaseMvpActivity {
     public static final int CHECKING = 2;
     public static final int NOT_ALLOWED = 3;
 
-    public final List<android.support.v7.app.ActionBarDrawerToggle.o5.PermissionItem> items = new ArrayList<>();
-    public android.support.v7.app.ActionBarDrawerToggle.x1.PermissionProgressAdapter adapter;
+    public final List<PermissionItem> items = new ArrayList<>();
+    public PermissionProgressAdapter adapter;
 
     @Override
     public int getLayoutId() {
@@ -30,10 +32,10 @@ public class PermissionListActivity extends BaseMvpActivity {
 
     @Override
     public void initView() {
-        items.add(new android.support.v7.app.ActionBarDrawerToggle.o5.PermissionItem("悬浮窗", NOT_ALLOWED));
-        items.add(new android.support.v7.app.ActionBarDrawerToggle.o5.PermissionItem("后台弹出界面", NOT_ALLOWED));
-        items.add(new android.support.v7.app.ActionBarDrawerToggle.o5.PermissionItem("锁屏显示", NOT_ALLOWED));
-        adapter = new android.support.v7.app.ActionBarDrawerToggle.x1.PermissionProgressAdapter(items);
+        items.add(new PermissionItem("悬浮窗", NOT_ALLOWED));
+        items.add(new PermissionItem("后台弹出界面", NOT_ALLOWED));
+        items.add(new PermissionItem("锁屏显示", NOT_ALLOWED));
+        adapter = new PermissionProgressAdapter(items);
         RecyclerView list = findViewById(R.id.permission_list);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);

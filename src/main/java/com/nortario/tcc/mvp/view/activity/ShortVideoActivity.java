@@ -14,9 +14,9 @@ import com.speedwifi.ttc.R;
 import java.util.List;
 
 /**
- * The short-video clean screen: the video files of the short-video apps as ShortVideoPresenter finds them, then
- * their lists and the summary. The scan reports on a background thread; the screen shows it on the
- * main thread.
+ * The short-video clean screen: the video files of the short-video apps as ShortVideoPresenter
+ * finds them, then their lists and the summary. The scan reports on a background thread; the
+ * screen shows it on the main thread.
  */
 public class ShortVideoActivity extends BaseMvpActivity implements IShortVideoView {
     public ShortVideoPresenter presenter;

@@ -29,8 +29,8 @@ public class SplashActivity extends BaseMvpActivity {
 
     @Override
     public void initView() {
-        // An empty or null AppSettings.getAgreement() shows the agreement dialog. From there, the user can only move on
-        // through onUserAgreeEvent.
+        // An empty or null AppSettings.getAgreement() shows the agreement dialog. From there, the
+        // user can only move on through onUserAgreeEvent.
         if (TextUtils.isEmpty(AppSettings.getAgreement())) {
             DialogFragment fragment = UserAgreementPrivacyFragment.newInstance(true);
             // The dialog is not cancelable, so back or an outside tap cannot dismiss it and leave

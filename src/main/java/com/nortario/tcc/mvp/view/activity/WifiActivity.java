@@ -1,7 +1,9 @@
 package com.nortario.tcc.mvp.view.activity;
 
+import android.support.v7.app.ActionBarDrawerToggle.f5.ToastUtil;
 import android.support.v7.app.ActionBarDrawerToggle.g4.BasePresenter;
 import android.support.v7.app.ActionBarDrawerToggle.v4.IWifiView;
+import android.support.v7.app.ActionBarDrawerToggle.x4.WifiPresenter;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -26,7 +28,7 @@ import io.reactivex.schedulers.Schedulers;
  * manufacturers.
  */
 public class WifiActivity extends BaseMvpActivity implements IWifiView {
-    public android.support.v7.app.ActionBarDrawerToggle.x4.WifiPresenter presenter;
+    public WifiPresenter presenter;
     public final List<WifiDeviceInfo> devices = new ArrayList<>();
     public ConnectedDeviceAdapter adapter;
     public TextView tvIp;
@@ -38,7 +40,7 @@ public class WifiActivity extends BaseMvpActivity implements IWifiView {
 
     @Override
     public void initTabs(List<BasePresenter> presenters) {
-        presenter = new android.support.v7.app.ActionBarDrawerToggle.x4.WifiPresenter(this);
+        presenter = new WifiPresenter(this);
         presenters.add(presenter);
     }
 
@@ -64,7 +66,7 @@ public class WifiActivity extends BaseMvpActivity implements IWifiView {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                android.support.v7.app.ActionBarDrawerToggle.f5.ToastUtil.show("无法读取局域网设备");
+                ToastUtil.show("无法读取局域网设备");
             }
         }));
     }

@@ -27,8 +27,8 @@ import com.speedwifi.ttc.R;
 import java.util.List;
 
 /**
- * What the two home pages share: the view of their presenter MainPagePresenter, the status, the scan control
- * and the function cards, each of which opens its function's screen.
+ * What the two home pages share: the view of their presenter MainPagePresenter, the status, the
+ * scan control and the function cards, each of which opens its function's screen.
  */
 public abstract class MainPageBaseFragment extends Fragment implements IMainPageView {
     public MainPagePresenter presenter;
