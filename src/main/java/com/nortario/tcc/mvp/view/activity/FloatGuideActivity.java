@@ -23,7 +23,7 @@ public class FloatGuideActivity extends BaseMvpActivity {
     }
 
     @Override
-    public void onItemsLoaded(List<BasePresenter> updateRows) {
+    public void onItemsLoaded(List<BasePresenter> presenters) {
     }
 
     @Override

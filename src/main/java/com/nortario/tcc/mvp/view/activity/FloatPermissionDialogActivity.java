@@ -65,7 +65,7 @@ public class FloatPermissionDialogActivity extends BaseMvpActivity {
      * set.
      */
     @Override
-    public void onItemsLoaded(List<BasePresenter> updateRows) {
+    public void onItemsLoaded(List<BasePresenter> presenters) {
         if (permissionHelper == null) {
             permissionHelper = new FloatPermissionPresenter(this);
         }

@@ -80,7 +80,7 @@ public class PermissionGuideActivity extends BaseMvpActivity {
     }
 
     @Override
-    public void initTabs(List<BasePresenter> tabList) {
+    public void initTabs(List<BasePresenter> presenters) {
 
     }
 

@@ -77,7 +77,7 @@ public class SecurityPrivacyActivity extends BaseMvpActivity {
 
 
     @Override
-    public void initTabs(List<BasePresenter> tabList) {
+    public void initTabs(List<BasePresenter> presenters) {
 
     }
 

@@ -46,7 +46,7 @@ public class SplashActivity extends BaseMvpActivity {
     }
 
     @Override
-    public void initTabs(List<BasePresenter> tabList) {
+    public void initTabs(List<BasePresenter> presenters) {
 
     }
 

@@ -76,7 +76,7 @@ public class UserPrivacyActivity extends BaseMvpActivity{
     }
 
     @Override
-    public void initTabs(List<BasePresenter> tabList) {
+    public void initTabs(List<BasePresenter> presenters) {
 
     }
 }

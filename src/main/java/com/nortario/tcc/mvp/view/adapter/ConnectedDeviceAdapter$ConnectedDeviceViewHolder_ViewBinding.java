@@ -21,7 +21,7 @@ public class ConnectedDeviceAdapter$ConnectedDeviceViewHolder_ViewBinding implem
         this.holder = holder;
 
         holder.mTvIpAddress = Utils.findRequiredViewAsType(source, R.id.wj, "field 'mTvIpAddress'", TextView.class);
-        holder.mIvIcon = Utils.findRequiredViewAsType(source, R.id.jf, "field 'mIvIcon'", TextView.class);
+        holder.mTvManufacturer = Utils.findRequiredViewAsType(source, R.id.jf, "field 'mTvManufacturer'", TextView.class);
     }
 
     /**
@@ -36,6 +36,6 @@ public class ConnectedDeviceAdapter$ConnectedDeviceViewHolder_ViewBinding implem
         holder = null;
 
         target.mTvIpAddress = null;
-        target.mIvIcon = null;
+        target.mTvManufacturer = null;
     }
 }

@@ -50,7 +50,7 @@ public class ConnectedDeviceAdapter extends RecyclerView.Adapter<ConnectedDevice
 
     public class ConnectedDeviceViewHolder extends RecyclerView.ViewHolder{
         public TextView mTvIpAddress;
-        public TextView mIvIcon;
+        public TextView mTvManufacturer;
 
         public ConnectedDeviceViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -60,8 +60,7 @@ public class ConnectedDeviceAdapter extends RecyclerView.Adapter<ConnectedDevice
 
         public void bind(WifiDeviceInfo device) {
             mTvIpAddress.setText(device.ip);
-            // mIvIcon is a TextView and shows the manufacturer text.
-            mIvIcon.setText(device.getManufacture());
+            mTvManufacturer.setText(device.getManufacture());
         }
     }
 }
