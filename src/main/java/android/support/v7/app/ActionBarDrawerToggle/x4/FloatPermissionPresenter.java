@@ -13,8 +13,8 @@ public class FloatPermissionPresenter extends BasePresenter<IFloatPermissionView
         super(context);
     }
 
-    public void setSentToSetting(boolean enabled) {
-        this.model.setSentToSetting(enabled);
+    public void setSentToSetting(boolean sent) {
+        this.model.setSentToSetting(sent);
     }
 
     public void setFloatEnabled(boolean enabled) {

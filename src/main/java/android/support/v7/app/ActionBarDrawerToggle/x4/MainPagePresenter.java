@@ -64,7 +64,7 @@ public class MainPagePresenter extends BasePresenter<IMainPageView> implements I
         }));
     }
 
-    public List<com.nortario.tcc.bean.FunctionBean> getFunctions() {
+    public List<FunctionBean> getFunctions() {
         return this.model.getFunctions();
     }
 
@@ -101,7 +101,7 @@ public class MainPagePresenter extends BasePresenter<IMainPageView> implements I
         return scanning;
     }
 
-    public List<com.nortario.tcc.bean.FunctionBean> getFunctions(boolean isConnectedWifi) {
+    public List<FunctionBean> getFunctions(boolean isConnectedWifi) {
         return this.model.getFunctions(isConnectedWifi);
     }
 }

@@ -24,9 +24,9 @@ public class PhoneCoolingPresenter extends BasePresenter<IPhoneCoolingView> impl
     // Reads the temperature at most every 20 minutes; in between a lower value derived from the stored one is shown
     public String[] getTemperature() {
         String[] data = new String[3];
-        long times = AppSettings.getTemperatureTime();
+        long storedTime = AppSettings.getTemperatureTime();
         int temp = -9999;
-        if (times == 0) {
+        if (storedTime == 0) {
             temp = TemperatureUtil.getThermalTemperature();
             if (temp == -9999) {
                 temp = TemperatureUtil.getBatteryTemperature(getContext());
@@ -45,7 +45,7 @@ public class PhoneCoolingPresenter extends BasePresenter<IPhoneCoolingView> impl
                 data[1] = "手机温度偏高";
                 data[2] = "RED";
             }
-        } else if (System.currentTimeMillis() - times > 1200000) {
+        } else if (System.currentTimeMillis() - storedTime > 1200000) {
             temp = TemperatureUtil.getThermalTemperature();
             if (temp == -9999) {
                 temp = TemperatureUtil.getBatteryTemperature(getContext());

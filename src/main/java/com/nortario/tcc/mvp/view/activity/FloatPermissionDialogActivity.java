@@ -42,7 +42,7 @@ public class FloatPermissionDialogActivity extends BaseMvpActivity {
 
     public FloatPermissionPresenter permissionHelper;
     public boolean forceMode;
-    public boolean permissionGranted;
+    public boolean sentToSetting;
     public boolean resumed;
     public boolean justCreated;
     public Disposable delayDisposable;
@@ -86,7 +86,7 @@ public class FloatPermissionDialogActivity extends BaseMvpActivity {
 
     /**
      * When granted: records it, closes the dialog and logs success. When not granted: logs a
-     * failure only if the user was sent to settings (permissionGranted) and the activity is
+     * failure only if the user was sent to settings (sentToSetting) and the activity is
      * resumed. The flag is then cleared, so each trip logs at most once.
      */
     public final boolean checkAndHandlePermission() {
@@ -101,9 +101,9 @@ public class FloatPermissionDialogActivity extends BaseMvpActivity {
             finish();
             AnalyticsUtil.onEvent("floatSetResult", new String[]{"success", String.valueOf(granted), "floatingPageEntrance", !forceMode ? "setting" : "main"});
         } else {
-            if (resumed && permissionGranted) {
+            if (resumed && sentToSetting) {
                 AnalyticsUtil.onEvent("floatSetResult", new String[]{"success", String.valueOf(granted), "floatingPageEntrance", !forceMode ? "setting" : "main"});
-                permissionGranted = false;
+                sentToSetting = false;
             }
         }
         return granted;
@@ -120,7 +120,7 @@ public class FloatPermissionDialogActivity extends BaseMvpActivity {
         ThreadPool.runUITask(new Runnable() {
             @Override
             public void run() {
-                permissionGranted = true;
+                sentToSetting = true;
 
                 Intent intent = new Intent(getApplicationContext(), FloatGuideActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
